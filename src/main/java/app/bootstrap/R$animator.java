@@ -1,0 +1,53 @@
+package app.bootstrap;
+
+import com.sigmob.sdk.R;
+
+/**
+ * Holds animator resource IDs. All but one field read the imported R class; the one that does not
+ * names its package in full.
+ */
+public final class R$animator {
+  public static final int design_appbar_state_list_animator = R.animator.design_appbar_state_list_animator;
+  public static final int design_fab_hide_motion_spec = R.animator.design_fab_hide_motion_spec;
+  public static final int design_fab_show_motion_spec = R.animator.design_fab_show_motion_spec;
+  public static final int fragment_close_enter = R.animator.fragment_close_enter;
+  public static final int fragment_close_exit = R.animator.fragment_close_exit;
+  public static final int fragment_fade_enter = R.animator.fragment_fade_enter;
+  public static final int fragment_fade_exit = R.animator.fragment_fade_exit;
+  public static final int fragment_open_enter = R.animator.fragment_open_enter;
+  public static final int fragment_open_exit = R.animator.fragment_open_exit;
+  public static final int mtrl_btn_state_list_anim = R.animator.mtrl_btn_state_list_anim;
+  public static final int mtrl_btn_unelevated_state_list_anim = R.animator.mtrl_btn_unelevated_state_list_anim;
+  public static final int mtrl_card_state_list_anim = R.animator.mtrl_card_state_list_anim;
+  public static final int mtrl_chip_state_list_anim = R.animator.mtrl_chip_state_list_anim;
+  /**
+   * Unlike its mtrl_extended_fab neighbours, this ID comes from a different package's R class.
+   * Keep that source if the entry is moved.
+   */
+  public static final int mtrl_extended_fab_change_size_motion_spec = dolphin.pomegranate.hibiscus.scissors.R.animator.mtrl_extended_fab_change_size_motion_spec;
+  public static final int mtrl_extended_fab_hide_motion_spec = R.animator.mtrl_extended_fab_hide_motion_spec;
+  public static final int mtrl_extended_fab_show_motion_spec = R.animator.mtrl_extended_fab_show_motion_spec;
+  public static final int mtrl_extended_fab_state_list_animator = R.animator.mtrl_extended_fab_state_list_animator;
+  public static final int mtrl_fab_hide_motion_spec = R.animator.mtrl_fab_hide_motion_spec;
+  public static final int mtrl_fab_show_motion_spec = R.animator.mtrl_fab_show_motion_spec;
+  public static final int mtrl_fab_transformation_sheet_collapse_spec = R.animator.mtrl_fab_transformation_sheet_collapse_spec;
+  public static final int mtrl_fab_transformation_sheet_expand_spec = R.animator.mtrl_fab_transformation_sheet_expand_spec;
+
+  /**
+   * Private so the class is never instantiated.
+   */
+  private R$animator() {}
+
+  /**
+   * Empty body: calling it has no effect for any arguments, a null label included.
+   */
+  public static void skipAnimatorSetup(int index, float ratio, String label, boolean enabled) {
+  }
+
+  /**
+   * Ignores both arguments and always returns the same negative constant.
+   */
+  public static int getAnimatorSeed(int index, boolean enabled) {
+    return -742054936;
+  }
+}

@@ -1,0 +1,5 @@
+package app.webbridge.span;
+
+public interface ConsoleListener {
+    void onConsoleMessage(String message);
+}

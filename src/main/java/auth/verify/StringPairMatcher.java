@@ -1,0 +1,5 @@
+package auth.verify;
+
+public interface StringPairMatcher {
+    boolean matches(String first, String second);
+}

@@ -1,0 +1,8 @@
+package notch.display;
+
+public interface AdResultCallback {
+
+    void notifyReady();
+
+    void notifyError(int code, String message);
+}

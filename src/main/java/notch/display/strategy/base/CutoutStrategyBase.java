@@ -1,0 +1,5 @@
+package notch.display.strategy.base;
+
+public abstract class CutoutStrategyBase implements CutoutStrategy {
+
+}

@@ -1,0 +1,45 @@
+package vch.qqf.walk;
+
+import com.sigmob.sdk.R;
+
+/**
+ * IDs of animator resources. Unqualified R is com.sigmob.sdk.R, and only
+ * mtrl_extended_fab_change_size_motion_spec names another R class. Values are fixed when the class
+ * initializes and hold only for the current build.
+ */
+public final class R$animator {
+    public static final int design_appbar_state_list_animator = R.animator.design_appbar_state_list_animator;
+    public static final int design_fab_hide_motion_spec = R.animator.design_fab_hide_motion_spec;
+    public static final int design_fab_show_motion_spec = R.animator.design_fab_show_motion_spec;
+    public static final int fragment_close_enter = R.animator.fragment_close_enter;
+    public static final int fragment_close_exit = R.animator.fragment_close_exit;
+    public static final int fragment_fade_enter = R.animator.fragment_fade_enter;
+    public static final int fragment_fade_exit = R.animator.fragment_fade_exit;
+    public static final int fragment_open_enter = R.animator.fragment_open_enter;
+    public static final int fragment_open_exit = R.animator.fragment_open_exit;
+    public static final int mtrl_btn_state_list_anim = R.animator.mtrl_btn_state_list_anim;
+    public static final int mtrl_btn_unelevated_state_list_anim = R.animator.mtrl_btn_unelevated_state_list_anim;
+    public static final int mtrl_card_state_list_anim = R.animator.mtrl_card_state_list_anim;
+    public static final int mtrl_chip_state_list_anim = R.animator.mtrl_chip_state_list_anim;
+    public static final int mtrl_extended_fab_change_size_motion_spec = dolphin.pomegranate.hibiscus.scissors.R.animator.mtrl_extended_fab_change_size_motion_spec;
+    public static final int mtrl_extended_fab_hide_motion_spec = R.animator.mtrl_extended_fab_hide_motion_spec;
+    public static final int mtrl_extended_fab_show_motion_spec = R.animator.mtrl_extended_fab_show_motion_spec;
+    public static final int mtrl_extended_fab_state_list_animator = R.animator.mtrl_extended_fab_state_list_animator;
+    public static final int mtrl_fab_hide_motion_spec = R.animator.mtrl_fab_hide_motion_spec;
+    public static final int mtrl_fab_show_motion_spec = R.animator.mtrl_fab_show_motion_spec;
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = R.animator.mtrl_fab_transformation_sheet_collapse_spec;
+    public static final int mtrl_fab_transformation_sheet_expand_spec = R.animator.mtrl_fab_transformation_sheet_expand_spec;
+
+    /**
+     * Private so the class cannot be instantiated.
+     */
+    private R$animator() {
+    }
+
+    /**
+     * Always returns false. None of the arguments is read.
+     */
+    public static boolean isAnimatorActive(int param1, long l, double param3) {
+        return false;
+    }
+}
