@@ -8,7 +8,7 @@ set -e
 app=$(cd "$(dirname "$0")" && pwd)
 root=$(cd "$app/.." && pwd)
 src="$root/src/main/java"
-t="$app/target"
+t="${1:-$app/target}"
 aar="$root/libs/target/aar"
 gen="$t/generated-sources/r"
 fw=/usr/share/android-framework-res/framework-res.apk

@@ -8,13 +8,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import app.ads.config.AdSdkManager;
 import app.ads.util.GsonUtils;
 
 import net.client.module.data.model.AdConfigBean;
-import net.client.module.data.model.AdTemplate;
+import sdk.ads.core.data.model.AdTemplate;
 
 public class AdCacheHelper {
     public static final String PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});

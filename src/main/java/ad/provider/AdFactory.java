@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.ads.core.StringDecoder;
 import notch.display.AdContainer;
 import notch.display.AdListenerHolder;
-import app.ads.core.ad.AdViewLoader;
 import notch.display.BannerAdLoader;
 import notch.display.ChainableTask;
 import notch.display.FeedAdView;
@@ -21,19 +20,20 @@ import ads.mediation.adapter.AnythinkNativeAd;
 import ads.mediation.adapter.BannerAd;
 import ads.mediation.adapter.FeedAdAdapter;
 import ads.mediation.adapter.FullScreenVideoAdapter;
-import app.ads.core.ad.adapter.InterstitialAdapter;
+import ads.mediation.adapter.InterstitialAdapter;
 import app.ads.core.ad.adapter.ListenerAdapter;
 import ads.mediation.adapter.NativeFeedAd;
 import ads.mediation.adapter.RewardVideoAd;
 import ads.mediation.adapter.RewardVideoAdapter;
 import ads.mediation.adapter.RewardVideoAdapter2;
-import ads.mediation.adapter.RewardVideoAdapter3;
+import ads.mediation.core.sdk.adapter.TTRewardVideoAdapter;
 import ads.mediation.adapter.SplashAdAdapter;
-import app.ads.core.ad.adapter.SplashAdapter;
+import ads.mediation.adapter.SplashAdapter;
+import notch.display.NativeAdBinder;
 import ads.mediation.adapter.SplashAdapter2;
 import ads.mediation.adapter.VivoSplashAdapter;
 import app.ads.config.AdSdkManager;
-import app.ads.core.ad.util.AdLoader;
+import app.ads.util.AdLoader;
 import app.ads.util.AppRouter;
 import app.ads.util.DeviceHelper;
 
@@ -204,7 +204,7 @@ public class AdFactory {
     /**
      * 创建原生广告加载器
      */
-    public static ChainableTask createNativeLoader(AdSlot2 slot, Activity activity) {
+    public static NativeAdBinder createNativeLoader(AdSlot2 slot, Activity activity) {
         FeedAdAdapter adapter = null;
         if (activity == null) {
             trackEvent(0.7273396208049552, 803344970);
@@ -258,7 +258,7 @@ public class AdFactory {
     /**
      * 创建通用广告视图
      */
-    public static AdViewLoader createAdView(Activity activity) {
+    public static ChainableTask createAdView(Activity activity) {
         return new AdRequester(activity);
     }
 
@@ -411,7 +411,7 @@ public class AdFactory {
         }
         switch (channelCode) {
             case 0:
-                loader = new RewardVideoAdapter3(slot, info, activity);
+                loader = new TTRewardVideoAdapter(slot, info, activity);
                 break;
             case 1:
                 loader = new RewardVideoAdapter(slot, info, activity);

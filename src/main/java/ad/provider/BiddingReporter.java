@@ -17,14 +17,14 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.device.report.UrlFilter;
 import app.ads.config.AdSdkManager;
 import app.ads.util.GsonUtils;
 import app.ads.util.ThreadUtils;
 import ads.mediation.adapter.ValueHolder;
 
-import net.ads.config.data.model.AdTemplate;
+import sdk.ads.core.data.model.AdTemplate;
 import sdk.ads.core.data.model.AdConfig3;
 
 /**

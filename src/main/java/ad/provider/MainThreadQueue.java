@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.core.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class MainThreadQueue {
     public Lock lock ;

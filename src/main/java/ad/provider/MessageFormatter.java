@@ -2,7 +2,7 @@ package ad.provider;
 
 import android.text.TextUtils;
 
-import app.core.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.util.DeviceHelper;
 import app.webbridge.span.ConsoleListener;
 

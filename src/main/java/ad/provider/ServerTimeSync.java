@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.device.report.RequestListener;
 import app.device.report.UrlFilter;
 

@@ -11,8 +11,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.base.account.UserAccount;
-import app.core.base.StringDecoder;
+import app.device.ui.Account;
+import app.ads.core.StringDecoder;
 
 public abstract class CachedJsonLoader extends JsonCacheBase {
     public JSONObject cachedJson;
@@ -56,8 +56,8 @@ public abstract class CachedJsonLoader extends JsonCacheBase {
             return;
         }
         this.loading = true;
-        HttpRequest request = HttpRequest.modelKey(UserAccount.getUserId(), this.getUrl());
-        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getChannelId());
+        HttpRequest request = HttpRequest.modelKey(Account.getUserId(), this.getUrl());
+        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getChannel());
         reportMetric(-1318487691616342899L);
         request.send(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
             @Override

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public abstract class JsonCacheBase {
     /**

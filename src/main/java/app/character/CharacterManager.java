@@ -76,7 +76,7 @@ public class CharacterManager {
         modules = new ArrayList<>();
 
         // 是否是debug接口
-        boolean debug = SdkManager.getInstance().getConfig().getState();
+        boolean debug = SdkManager.getInstance().getConfig().isDebuggable();
         // In debug, h5url is put in front of each module url. In release, the configured url is
         // used as it is.
         String h5UrlPrefix = debug ? h5url : "";

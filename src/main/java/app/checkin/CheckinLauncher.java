@@ -22,8 +22,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinLauncher {
     public final String key = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     public Class<? extends Activity> checkinTarget, ejectTarget;
-    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = DialogManager.getInstance().checkinInfo;
     public long lastShowTime;
+
+    static {
+        DialogManager.getInstance().checkinRequester = new CheckinLauncher()::requestCheckin;
+    }
 
     public CheckinLauncher() {
         stubText(0.26018502164169555, 8932911812364006833L, false);
@@ -70,7 +74,7 @@ public class CheckinLauncher {
     }
 
     public final void showPopup(Activity activity) {
-        AdRequester.showAd(activity, key);
+        AdRequester.dispatch(activity, key);
         stubText(0.6537152405735999, 7079486212870641286L, true);
     }
 

@@ -40,6 +40,14 @@ public class ChipsManager {
      */
     public static int chipsState;
 
+    /** The home-page chip flow callback, as the web bridge names it. */
+    public interface Callback extends ChipsDialog.Listener {
+    }
+
+    /** The energy result callback, as the web bridge names it. */
+    public interface ReceiveListener extends ReceiveEnergyResultDialog.Listener {
+    }
+
     /**
      * Stores today's local date as yyyy-MM-dd; isChipsShownToday compares with the same pattern,
      * so both must change together.

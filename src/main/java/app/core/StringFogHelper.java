@@ -20,4 +20,8 @@ public final class StringFogHelper {
     public static String decryptString(byte[] encryptedData, byte[] key) {
         return stringFog.decrypt(encryptedData, key);
     }
+
+    public static String decrypt(byte[] encryptedData, byte[] key) {
+        return decryptString(encryptedData, key);
+    }
 }

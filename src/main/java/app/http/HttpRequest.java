@@ -35,6 +35,7 @@ import app.device.report.RequestListener;
 import com.valtavio.display.app.report.interceptor.ParamsInterceptor;
 import app.ads.util.DeviceHelper;
 import app.ads.util.ThreadUtils;
+import app.net.http.ServerSetting;
 
 import app.core.StringFogHelper;
 import app.checkin.AccountUtils;
@@ -93,6 +94,12 @@ public class HttpRequest {
 
         public QfqHttpException(String message) {
             super(message);
+        }
+    }
+
+    public abstract static class Callback<T> extends ResponseCallback<T> {
+        public Callback(Class<T> clazz) {
+            super(clazz);
         }
     }
 
@@ -330,6 +337,26 @@ public class HttpRequest {
     }
 
 
+    public static HttpRequest post(String baseUrl, String path) {
+        return post3(baseUrl, path);
+    }
+
+    public static HttpRequest get(String baseUrl, String path) {
+        return get2(baseUrl, path);
+    }
+
+    public static HttpRequest create(String baseUrl, String path) {
+        return get2(baseUrl, path);
+    }
+
+    public static HttpRequest modelKey(String baseUrl, String path) {
+        return get2(baseUrl, path);
+    }
+
+    public static HttpRequest get() {
+        return get3();
+    }
+
     public static HttpRequest post2() {
         return new HttpRequest(false);
     }
@@ -406,7 +433,7 @@ public class HttpRequest {
 
     public final void enqueue(Request request, final ResponseCallback callback) {
         currentClient().newCall(request)
-                .enqueue(new Callback() {
+                .enqueue(new okhttp3.Callback() {
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
                         ThreadUtils.runOnMainThread(() -> {
@@ -434,10 +461,23 @@ public class HttpRequest {
                 });
     }
 
+    public <T> void send(ResponseCallback<T> listener) {
+        execute(listener);
+    }
+
+    public <T> void request(ResponseCallback<T> listener) {
+        execute(listener);
+    }
+
+    public <T> void enqueue(ResponseCallback<T> listener) {
+        execute(listener);
+    }
+
     public <T> void execute(ResponseCallback<T> listener) {
         if (DeviceHelper.isNullOrEmpty(baseUrl)) {
             baseUrl = AccountUtils.getServerUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
+        baseUrl = ServerSetting.resolve(baseUrl);
         if (path == null) path = "";
         if (!isValidUrl()) return;
         if (listener != null) {
@@ -452,12 +492,12 @@ public class HttpRequest {
 
     public <T> void doPost(ResponseCallback<T> listener) {
         if (debugMode) {
-            RequestBody requestBody = RequestBody.create(params == null ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringFogHelper.decryptString(new byte[]{}, new byte[]{})),
+                    params == null ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder().url(baseUrl + path).post(requestBody).build();
             enqueue(request, listener);
         } else {
-            NotchHelper.getStore().post(baseUrl, path, params, listener);
+            NotchHelper.getStore().sendRequest(baseUrl + path, "POST", params, listener);
         }
 
     }
@@ -474,7 +514,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url).get().build();
             enqueue(request, listener);
         } else {
-            NotchHelper.getStore().get(baseUrl, path, params, listener);
+            NotchHelper.getStore().sendRequest(baseUrl + path, "GET", params, listener);
         }
     }
 

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import lib.bridge.support.app.result.fragment.ResultProxyFragment;
-import sdk.core.common.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class ActivityResultHelper {
     public static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});

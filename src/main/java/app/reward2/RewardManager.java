@@ -113,8 +113,8 @@ public class RewardManager {
         }
     }
 
-    public interface ValueListener {
-        void onValue(Object obj);
+    public interface ValueListener<T> {
+        void onValue(T obj);
     }
 
     // ========== 核心方法 ==========

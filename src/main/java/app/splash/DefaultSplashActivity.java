@@ -15,11 +15,13 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onStatusChanged(boolean ths) {
+    public void onLoadResult(boolean ths) {
     }
 
     @Override
-    public void onRelease() {
+    public void onLoginCancelled() {
+        // The privacy screen was agreed to: the launch goes on.
+        checkLaunchConditions();
     }
 
     @Override
@@ -32,7 +34,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void init() {
+    public void onFlowReady() {
         setReady(true);
         calcScaleFactor(0.9699132F, 6489501418091577296L, "bluir");
     }

@@ -113,7 +113,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void checkMustAgree() {
-        if (ProtocolManager.getInstance().getProtocolConfig().isMustAgreeProtocol()) {
+        if (SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             traceLabel("");
             showDetailContent();
         } else {

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import zentarel.txhmggdnc8.vbpehmxyif7.sdk.SdkManager;
-import app.sdk.ad.splash.tracker.ActivityTracker;
+import sdk.ads.open.api.lifecycle.ActivityStack;
 import app.splash2.SplashActivity;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.api.core.data.model.AdSlot;
+import sdk.ads.core.data.model.AdSlot2;
 
 public class SplashAdManager {
     public static final String TAG = SplashAdManager.class.getSimpleName();
@@ -175,7 +175,7 @@ public class SplashAdManager {
         if (!isLogin || !Account.isAvailable())
             return;
 
-        ActivityTracker.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        ((LifecycleOwner) ActivityStack.getInstance().getTopActivity()).getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -279,7 +279,7 @@ public class SplashAdManager {
         int h = QfqDensityUtil.getScreenHeight(activity.getApplicationContext());
         int screenHeight = ChannelInfo.getNotchHeight(activity) + h - container.getPaddingBottom();
 
-        AdSlot adSlot = new AdSlot.Builder().adCode(topActivity).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(supportOtherSplash).build();
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(topActivity).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(supportOtherSplash).build();
         AdContainer adContainer;
         if (TextUtils.isEmpty(type)) {
             // a pending timeout message means a load is already in progress
@@ -288,9 +288,9 @@ public class SplashAdManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(0x2e, getLoadTimeout());
 
-            adContainer = NotchHelper.getDetector().loadSplash(adSlot, activity);
+            adContainer = NotchHelper.getDetector().createSplashEventAd(adSlot, null, activity);
         } else {
-            adContainer = NotchHelper.getDetector().loadSplashWithType(adSlot, type, activity);
+            adContainer = NotchHelper.getDetector().createSplashEventAd(adSlot, type, activity);
         }
 
         if (adContainer == null) {

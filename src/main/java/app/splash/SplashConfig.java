@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import app.core.listener.AdLifecycleListener;
+import base.core.common.callback.AdLifecycleListener;
 
 public class SplashConfig {
 

@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.ads.config.AdSdkManager;
-import ad.provider.AdLoader;
+import sdk.core.lib.ad.loader.AdLoader;
 
 import app.analytics.bridge.ChannelInfo;
 import app.core.config.ResultCallback;
@@ -177,11 +177,14 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
             @Override
             public void onSplashClosed(int reason) {
                 showUserName();
+                if (ready) {
+                    openMainScreen();
+                }
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         };
-        SplashAdManager.getInstance().addCallback(callback);
+        SplashAdManager.getInstance().addActivity(callback);
         splashLoader.setListener(new AdLoader.AdLoaderListener() {
             @Override
             public void onResult(boolean success) {
@@ -348,13 +351,13 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
         SdkManager.getInstance().setState((byte) 2);
         String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            SdkManager.getInstance().onLoginFailed(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onSdkTaskFailed(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             ToastUtil.showShort(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),  StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         if (WeChatAuth.createApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().onLoginFailed(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().onSdkTaskFailed(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),  StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -391,9 +394,9 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
             } else {
                 proceedToMain();
             }
-            SdkManager.getInstance().updateUserInfo(getApplicationContext());
+            SdkManager.getInstance().fetchUserInfo(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (SdkManager.getInstance().isStateReady()) {
+            if (SdkManager.getInstance().isErrorState()) {
                 // 停止动画，停止重试
                 stopLoadingAnimation();
                 // 登录失败是否展示重新加载
@@ -430,7 +433,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
             retryRequested = false;
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             SdkManager.getInstance().startLogin(getApplication());
-        } else if (!SdkManager.getInstance().isStateReady()) {
+        } else if (!SdkManager.getInstance().isErrorState()) {
             SdkManager.getInstance().startLogin(getApplication());// 开始登录
         }
         onFlowReady();
@@ -438,6 +441,21 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
 
 
     public boolean retryRequested;
+
+    /** Set once the load flow ran: the main screen opens when the splash closes. */
+    public boolean ready;
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    /** Starts the app's main screen: the activity of this package that takes MAIN with DEFAULT. */
+    public void openMainScreen() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_DEFAULT).setPackage(getPackageName());
+        if (main.resolveActivity(getPackageManager()) != null) {
+            startActivity(main);
+        }
+    }
 
     private void onRetryClick(View v) {
         progressContainer.setOnClickListener(null); // 移除点击监听
@@ -521,7 +539,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
             public void onAnimationEnd(Animator animation) {
                 SdkManager instance = SdkManager.getInstance();
                 // 状态就绪时显示完成状态，不再重试
-                if (instance.isStateReady()) {
+                if (instance.isErrorState()) {
                     showFinishedState();
                 } else if (!animationCancelled && !loadSucceeded){// 登录失败
                     if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
@@ -552,7 +570,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
         int currentProgress = (int) animation.getAnimatedValue();
         progressBar.setProgress(currentProgress);
         String statusText;
-        if (SdkManager.getInstance().isStateReady()) {
+        if (SdkManager.getInstance().isErrorState()) {
             statusText = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), currentProgress);
 
         } else if (retryCount > 0) {

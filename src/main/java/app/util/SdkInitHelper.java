@@ -5,7 +5,7 @@ import android.content.Context;
 
 import notch.display.NotchHelper;
 
-import app.risk.RiskWarningActivity;
+import app.client.main.feature.risk.RiskWarningActivity;
 
 public class SdkInitHelper {
     public static boolean sdkInitialized = false;
@@ -32,7 +32,7 @@ public class SdkInitHelper {
     }
 
     public static void checkPrivacyPolicy(Activity activity) {
-        NotchHelper.getConfig().queryPrivacy(activity, "YOUR_APP_KEY", result -> {
+        NotchHelper.getConfig().startAuthForResult(activity, "YOUR_APP_KEY", result -> {
             // Only result 1 counts as agreed; any other value clears an earlier agreement.
             privacyAgreed = result == 1;
             placeholderStamp(0.5101124105179095);

@@ -11,7 +11,7 @@ public class UrlConfig {
      * The SDK config state picks the test keys; every URL getter follows it.
      */
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().getState();
+        return SdkManager.getInstance().getConfig().isDebuggable();
     }
 
     public static String getDataApiUrl() {
@@ -28,7 +28,7 @@ public class UrlConfig {
     }
 
     public static String buildUrl(String key, boolean reqGroup) {
-        return RemoteConfig.formatValue(BaseSdkApplication.instance, key, reqGroup);
+        return RemoteConfig.decodeRsaConfig(BaseSdkApplication.instance, key, reqGroup);
     }
 
     public static  String getWeb3Url() {

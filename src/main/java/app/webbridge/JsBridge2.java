@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import com.google.gson.reflect.TypeToken;
 
 import app.ads.util.GsonUtils;
-import app.core.util.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class JsBridge2 {
 

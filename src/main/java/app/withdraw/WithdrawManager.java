@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.reward.WithdrawPlatform;
+import app.reward.WithdrawChannel;
 import app.reward.ViewCountInfo;
 import zentarel.txhmggdnc8.vbpehmxyif7.sdk.SdkManager;
 
@@ -204,7 +204,7 @@ public class WithdrawManager {
     public void chooseWithdrawPlatform(Activity activity, ViewCountInfo info, RewardManager.ValueListener<Boolean> listener) {
         // withdrawPlatform must not be null. If neither platform is enabled, the listener is never
         // called.
-        WithdrawPlatform platform = info.withdrawPlatform;
+        WithdrawChannel platform = info.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             trace(0.33377165f);
             // The dialog is built once. Its click handlers keep the activity and listener from the

@@ -23,6 +23,23 @@ public interface AuthController {
 
     void reportResult(boolean success, String errorCode, String errorMessage);
 
+    // The ad loaders (AdFactory) load no ad while one of these holds.
+    boolean isDisabled(boolean checkEnabled);
+
+    boolean isUnsupported();
+
+    boolean isPending();
+
+    boolean isRestricted();
+
+    // After sign-in (UserInfoLoader): a held seed ends the step, else flags sync and,
+    // unless verification is enabled, the state is refreshed.
+    boolean getSeedValue();
+
+    boolean isEnabled(boolean checkRemote);
+
+    void refresh();
+
     interface ResultCallback {
 
         void onResult(int resultCode);

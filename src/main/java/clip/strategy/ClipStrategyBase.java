@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.sdk.core.ui.util.DisplayUtil;
+import app.ads.util.DisplayUtil;
 
 public abstract class ClipStrategyBase implements ClipStrategy {
     public static float DEFAULT_RADIUS = 4.0f;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import sdk.core.common.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class CutoutHeights {
 

@@ -3,7 +3,7 @@ package device.info;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.core.common.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class DeviceRom {
 

@@ -2,7 +2,7 @@ package device.info;
 
 import java.lang.reflect.Method;
 
-import sdk.core.common.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class PropertyReader {
 

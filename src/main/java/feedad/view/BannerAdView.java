@@ -23,7 +23,7 @@ import app.analytics.bridge.ChannelInfo;
 
 import app.device.ui.ScreenUtils;
 
-import mediation.sdk.api.banner.slot.AdSlot;
+import sdk.ads.core.data.model.AdSlot2;
 
 /**
  * Banner that reloads itself every interval milliseconds while its FragmentActivity is resumed. It
@@ -151,11 +151,11 @@ public class BannerAdView extends RelativeLayout {
 
                             FragmentActivity activity = (FragmentActivity) context;
                             int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                            AdSlot params = new AdSlot.Builder()
+                            AdSlot2 params = new AdSlot2.Builder()
                                     .adCode(adCode)
                                     .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                                     .userId(ChannelInfo.getUserId()).build();
-                            ad = NotchHelper.getDetector().createAd(params, activity);
+                            ad = NotchHelper.getDetector().createInteractionAd(params, activity);
 
                             // The observer is registered once. Resume triggers a throttled
                             // refresh, and pause cancels any pending one.

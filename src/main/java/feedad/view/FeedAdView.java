@@ -25,7 +25,6 @@ import app.device.ui.ScreenUtils;
 import ads.feed.bind.AdEventListener;
 import ads.feed.bind.AdRequest;
 
-import plugin.common.core.ad.FeedAdLoader;
 
 /**
  * Card-style container for a feed ad. It paints a white rounded backdrop behind its children, uses
@@ -58,7 +57,7 @@ public class FeedAdView extends FrameLayout {
     public final Paint paint;
     public final int radius;
 
-    public FeedAdLoader.FeedAdListener listener;
+    public notch.display.FeedAdView.FeedAdListener listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -157,7 +156,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(FeedAdLoader.FeedAdListener listener) {
+    public void setListener(notch.display.FeedAdView.FeedAdListener listener) {
         this.listener = listener;
     }
 

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import sdk.ads.core.data.model.AdMediaInfo;
 import sdk.ads.core.data.model.ChannelSplash;
-import notch.display.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class AdRequestConfig {
     public String adSlotId;

@@ -17,23 +17,23 @@ public interface ChainableTask {
 
   ChainableTask register(String name, TaskCallback callback);
 
-  ChainableTask submit(String id, TaskCallback callback);
+  ChainableTask enqueueFirst(String id, TaskCallback callback);
 
-  ChainableTask enqueueSilentTask(String id, TaskCallback callback);
+  ChainableTask update(String id, TaskCallback callback);
 
-  boolean isEnqueuedTask(String id);
+  boolean isEnabled(String id);
 
-  boolean isPending(String id);
+  boolean isPaused(String id);
 
   boolean isRunning(String id);
 
-  boolean isCompleted(String id);
+  boolean isReady(String id);
 
-  boolean isRegistered(String id);
+  boolean isCancelled(String id);
 
-  boolean isScheduled(String id);
+  boolean isFailed(String id);
 
-  AdResult buildResult(int code, String message);
+  AdResult getStatus(int type, String id);
 
   /**
    * 任务回调接口 - 用于监听任务成功或失败的结果。

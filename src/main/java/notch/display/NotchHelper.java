@@ -2,7 +2,7 @@ package notch.display;
 
 import android.app.Application;
 
-import notch.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.analytics.bridge.AnalyticsBridge;
 import auth.ui.AuthController;
 import ad.provider.ServiceLocator;

@@ -243,7 +243,7 @@ public class StepCounter {
         listeners.add(listener);
         //已有当天步数时，直接回调一次
         if (!TextUtils.isEmpty(todayModel.today)) {
-            listener.onStepsChanged(todayModel);
+            listener.onStepCountChanged(todayModel);
         }
     }
 
@@ -258,7 +258,7 @@ public class StepCounter {
             Iterator<SplashAdapter> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 SplashAdapter listener = iterator.next();
-                listener.onStepsChanged(this.todayModel);
+                listener.onStepCountChanged(this.todayModel);
                 // A finished listener still receives this update before it is removed.
                 if (listener.isFinished()) {
                     //任务结束，移除监听

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.mediation.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.DialogAdPresenter;
 import app.analytics.bridge.ChannelInfo;
 import ad.provider.CallbackRegistry;
@@ -36,7 +36,7 @@ public class AdController implements DialogAdPresenter {
 
     public String getCacheKey() {
         if (cacheKey == null) {
-            cacheKey = DeviceInfoHelper.md5Hex(ensureRequestId());
+            cacheKey = DeviceInfoHelper.digestHex(ensureRequestId());
         }
         return cacheKey;
     }

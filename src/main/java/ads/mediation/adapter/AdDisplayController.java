@@ -20,7 +20,7 @@ import app.sdk.ads.core.data.model.AdItemInfo;
 import app.sdk.ads.core.data.model.DetailInfo;
 import sdk.ads.core.data.model.AdSlot2;
 
-import app.sdk.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 /**
  * Shows ad dialog activities and afterwards loads the follow-up video ads.
@@ -107,7 +107,7 @@ public class AdDisplayController implements DialogAdHelper {
     }
 
     public final void loadAd(Activity activity, final AdSlot2 adSlot2) {
-        RewardVideoManager rewardManager = NotchHelper.getDetector().createRewardVideo(adSlot2, activity);
+        RewardVideoManager rewardManager = NotchHelper.getDetector().createSplashAd(adSlot2, activity);
         if (rewardManager == null) {
             if (listener != null) listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -138,7 +138,7 @@ public class AdDisplayController implements DialogAdHelper {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoManager rewardManager = NotchHelper.getDetector().loadRewardVideo(slot, activity);
+        RewardVideoManager rewardManager = NotchHelper.getDetector().createBannerAd(slot, activity);
         if (rewardManager == null) {
             if (listener != null) listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -170,7 +170,7 @@ public class AdDisplayController implements DialogAdHelper {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdLoader rewardLoader = NotchHelper.getDetector().loadRewardAd(adSlot, activity);
+        RewardAdLoader rewardLoader = NotchHelper.getDetector().createAppOpenAd(adSlot, activity);
         if (rewardLoader == null) {
             if (listener != null) listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

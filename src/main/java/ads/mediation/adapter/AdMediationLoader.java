@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ad.cache.sdk.core.AdCacheManager;
 
-import ads.sdk.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdListenerHolder;
 import notch.display.ChainableTask;
 import notch.display.ChainableTask.TaskCallback;
@@ -30,7 +30,7 @@ import app.analytics.bridge.SensorsHelper;
 import app.ads.util.AdLoader;
 import ad.provider.AdFactory;
 
-import adkit.open.api.bean.model.AdCloseInfo;
+import media.advert.platform.data.model.AdCloseInfo;
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdResult;
 import sdk.ads.core.data.model.AdSlot2;
@@ -75,7 +75,7 @@ public class AdMediationLoader implements FullScreenAdLoader {
         this.interstitialAdCode = interstitialAdCode;
         this.rewardVideoAdCode = rewardVideoAdCode;
         adCache = AdCacheManager.getInstance().getCache(activity);
-        adLoader = NotchHelper.getDetector().getChainableTask(activity);
+        adLoader = NotchHelper.getDetector().createSdkInitializer(activity);
     }
 
     /**
@@ -247,7 +247,7 @@ public class AdMediationLoader implements FullScreenAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelInfo.getUserId())
                 .build();
-        AdListenerHolder ad = NotchHelper.getDetector().createInterstitial(adSlot,
+        AdListenerHolder ad = NotchHelper.getDetector().createFeedAd(adSlot,
                 activity);
         if (ad == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class AdMediationLoader implements FullScreenAdLoader {
                 .userId(ChannelInfo.getUserId())
                 .build();
         VideoAdLoader videoLoader = NotchHelper.getDetector()
-                .createVideo(adSlot, activity);
+                .createInterstitialAd(adSlot, activity);
         if (videoLoader == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -325,7 +325,7 @@ public class AdMediationLoader implements FullScreenAdLoader {
                 .userId(ChannelInfo.getUserId())
                 .build();
         RewardAdLoader rewardAd = NotchHelper.getDetector()
-                .createReward(adSlot, activity);
+                .createAppOpenAd(adSlot, activity);
         if (rewardAd == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -489,7 +489,7 @@ public class AdMediationLoader implements FullScreenAdLoader {
                 .userId(ChannelInfo.getUserId())
                 .build();
         RewardVideoManager manager = NotchHelper.getDetector()
-                .createRewardVideo(adSlot, activity);
+                .createSplashAd(adSlot, activity);
         if (manager == null) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

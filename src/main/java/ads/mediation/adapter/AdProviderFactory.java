@@ -2,7 +2,8 @@ package ads.mediation.adapter;
 
 import android.app.Activity;
 
-import app.ads.core.platform.AdResultHolder;
+import notch.display.AdContainer;
+import notch.display.AdListenerHolder;
 import notch.display.AdSdkFactory;
 import notch.display.BannerAdLoader;
 import notch.display.ChainableTask;
@@ -11,7 +12,6 @@ import notch.display.FullScreenAdLoader;
 import notch.display.NativeAdBinder;
 import notch.display.RewardAdLoader;
 import notch.display.RewardVideoManager;
-import app.ads.core.platform.SplashAdapter;
 import notch.display.VideoAdLoader;
 import ad.provider.AdFactory;
 
@@ -19,91 +19,91 @@ import sdk.ads.core.data.model.AdSlot2;
 
 public class AdProviderFactory implements AdSdkFactory {
     @Override
-    public RewardVideoManager createRewardVideoAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createRewardVideoAd(adSlot, activity);
+    public RewardVideoManager createSplashAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createInterstitial(adSlot, activity);
     }
 
     @Override
-    public BannerAdLoader createBannerAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createBannerAd(adSlot, activity);
+    public BannerAdLoader createInteractionAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createIntroLoader(adSlot, activity);
     }
 
     @Override
-    public AdResultHolder createInterstitialAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createInterstitialAd(adSlot, activity);
+    public AdListenerHolder createFeedAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createSplashLoaderByAdCode(adSlot, activity);
     }
 
     @Override
-    public FeedAdView createFeedAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createFeedAd(adSlot, activity);
+    public FeedAdView createDrawAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createFeedLoader(adSlot, activity);
     }
 
     @Override
     public FullScreenAdLoader createNativeAd(Activity activity, String adCode, String adUrl) {
-        return AdFactory.createNativeAd(activity, adCode, adUrl);
+        return AdFactory.createAdItemSimple(activity, adCode, adUrl);
     }
 
     @Override
-    public SplashAdapter createSplashAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createSplashAd(adSlot, activity);
+    public AdContainer createNativeExpressAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createFullScreen(adSlot, activity);
     }
 
     @Override
-    public AdResultHolder createFullScreenVideoAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createFullScreenVideoAd(adSlot, activity);
+    public AdListenerHolder createRewardVideoAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createSplashLoaderSlot(adSlot, activity);
     }
 
     @Override
     public ChainableTask createSdkInitializer(Activity activity) {
-        return AdFactory.createSdkInitializer(activity);
+        return AdFactory.createAdView(activity);
     }
 
     @Override
-    public RewardVideoManager createRewardVideoBidAd(AdSlot2 adSlot, Activity activity) {
+    public RewardVideoManager createBannerAd(AdSlot2 adSlot, Activity activity) {
         adSlot.setParam(1);
-        return AdFactory.createRewardVideoBidAd(adSlot, activity);
+        return AdFactory.createRewardLoaderDefault(adSlot, activity);
     }
 
     @Override
-    public FullScreenAdLoader createAdSource(Activity activity, String adCode, String buildId, String adUrl) {
-        return AdFactory.createAdSource(activity, adCode, buildId, adUrl);
+    public FullScreenAdLoader createContentAd(Activity activity, String adCode, String buildId, String adUrl) {
+        return AdFactory.createAdItem(activity, adCode, buildId, adUrl);
     }
 
     @Override
     public FullScreenAdLoader createCustomAd(Activity activity, String adCode, String buildId, String adUrl, String license) {
-        return AdFactory.createCustomAd(activity, adCode, buildId, adUrl, license);
+        return AdFactory.createAdItemWithExtra(activity, adCode, buildId, adUrl, license);
     }
 
     @Override
-    public NativeAdBinder createContentAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createContentAd(adSlot, activity);
+    public NativeAdBinder createNativeBinder(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createNativeLoader(adSlot, activity);
     }
 
     @Override
-    public SplashAdapter createSplashEventAd(AdSlot2 adSlot, String source, Activity activity) {
+    public AdContainer createSplashEventAd(AdSlot2 adSlot, String source, Activity activity) {
         adSlot.setParam(1);
         prepareAds();
-        return AdFactory.createSplashEventAd(adSlot, source, activity);
+        return AdFactory.createLoaderWithSource(adSlot, source, activity);
     }
 
     @Override
     public FeedAdView createDrawFeedAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createDrawFeedAd(adSlot, activity);
+        return AdFactory.createFeedLoaderDefault(adSlot, activity);
     }
 
     @Override
-    public VideoAdLoader createVideoAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createVideoAd(adSlot, activity);
+    public VideoAdLoader createInterstitialAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createExpressLoader(adSlot, activity);
     }
 
     @Override
-    public RewardAdLoader createRewardAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createRewardAd(adSlot, activity);
+    public RewardAdLoader createAppOpenAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createLoaderByIndex(adSlot, activity);
     }
 
     @Override
     public RewardAdLoader createRewardBidAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createRewardBidAd(adSlot, activity);
+        return AdFactory.createDefaultLoader(adSlot, activity);
     }
 
     public static void prepareAds() {

@@ -2,20 +2,20 @@ package ads.mediation.adapter;
 
 import android.app.Activity;
 
-import ads.mediation.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdContainer;
+import notch.display.AdListenerHolder;
+import notch.display.FeedAdView;
+import notch.display.NativeAdBinder;
+import notch.display.RewardVideoManager;
 import notch.display.AdLifecycleHandler;
 import notch.display.ChainableTask;
-import ads.mediation.core.display.FeedAdLoader;
-import ads.mediation.core.display.InteractionLoader;
-import ads.mediation.core.display.NativeLoader;
 import notch.display.NotchHelper;
 import notch.display.RewardAdLoader;
-import ads.mediation.core.display.SplashLoaderBase;
 import notch.display.VideoAdLoader;
 import app.ads.callback.AdResultListener;
 import ad.provider.AdFactory;
-import ads.mediation.core.display.util.AdLoader;
+import app.ads.util.AdLoader;
 
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdResult;
@@ -96,7 +96,7 @@ public class AdRequester implements ChainableTask {
     @Override
     public ChainableTask replace(String adCode, TaskCallback callback) {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        InteractionLoader loader = AdFactory.createInterstitial(adSlot,activity);
+        RewardVideoManager loader = AdFactory.createInterstitial(adSlot,activity);
         if (loader instanceof AdLifecycleHandler) {
             ((AdLifecycleHandler)loader).setContainer(new AdResultListener() {
                 @Override
@@ -127,9 +127,9 @@ public class AdRequester implements ChainableTask {
 
         AdContainer loader;
         if (isShowNow) {
-            loader = NotchHelper.getDetector().showAd(adSlot, null, activity);
+            loader = NotchHelper.getDetector().createSplashEventAd(adSlot, null, activity);
         }else {
-            loader = NotchHelper.getDetector().loadAd(adSlot, activity);
+            loader = NotchHelper.getDetector().createNativeExpressAd(adSlot, activity);
         }
 
         if (loader instanceof AdLifecycleHandler) {
@@ -160,7 +160,7 @@ public class AdRequester implements ChainableTask {
     @Override
     public ChainableTask schedule(String adCode, TaskCallback callback) {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).interactionType(1).build();
-        SplashLoaderBase loader = AdFactory.createSplashLoaderByAdCode(adSlot,activity);
+        AdListenerHolder loader = AdFactory.createSplashLoaderByAdCode(adSlot,activity);
         if (loader instanceof AdLifecycleHandler) {
             ((AdLifecycleHandler)loader).setContainer(new AdResultListener() {
                 @Override
@@ -195,7 +195,7 @@ public class AdRequester implements ChainableTask {
             screenWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
 
             AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
-            NativeLoader loader = AdFactory.createNativeLoader(adSlot, activity);
+            NativeAdBinder loader = AdFactory.createNativeLoader(adSlot, activity);
             if (loader instanceof AdLifecycleHandler) {
                 ((AdLifecycleHandler)loader).setContainer(new AdResultListener() {
                     @Override
@@ -231,7 +231,7 @@ public class AdRequester implements ChainableTask {
             screenWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
 
             AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
-            FeedAdLoader loader = AdFactory.createFeedLoader(adSlot, activity);
+            FeedAdView loader = AdFactory.createFeedLoader(adSlot, activity);
 
             if (loader instanceof AdLifecycleHandler) {
                 ((AdLifecycleHandler)loader).setContainer(new AdResultListener() {

@@ -11,13 +11,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.mediation.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdLifecycleHandler;
 import notch.display.RewardAdLoader;
 import app.ads.callback.AdResultListener;
 import app.ad.frequency.AdFrequencyManager;
-import ads.mediation.core.platform.util.AdLogger;
-import ads.mediation.core.platform.util.AdShowCounter;
+import app.ads.sdk.mediation.util.AdLogger;
+import app.ads.util.AdLoader;
 import app.ads.util.DeviceHelper;
 
 import sdk.ads.core.data.model.AdReport;
@@ -31,7 +31,7 @@ import sdk.ads.core.data.model.AdSlot2;
  * @see RewardAdLoader
  * @see AdLifecycleHandler
  */
-public class AnyThinkInterstitialAdapter extends AdAdapterBase implements RewardAdLoader, AdLifecycleHandler, RequestQueue.Loader<ATInterstitial, RewardAdLoader.RewardAdListener> {
+public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements RewardAdLoader, AdLifecycleHandler, RequestQueue.Loader<ATInterstitial, RewardAdLoader.RewardAdListener> {
 
     public ATInterstitial interstitialAd;
 
@@ -99,7 +99,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Reward
     }
 
     @Override
-    public void handleError(int code, String message, RewardAdListener listener) {
+    public void fail(int code, String message, RewardAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         closeAd();
         if (listener != null) {
@@ -177,14 +177,14 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Reward
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, RewardAdListener listener) {
+    public void deliver(ATInterstitial interstitialAd, RewardAdListener listener) {
         closeAd();
 
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createShowListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            handleError(12500, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+            fail(12500, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
         }
     }
 
@@ -216,7 +216,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Reward
                 AdFrequencyManager.getInstance().saveRecord(key, 1, eCPM, adType);
 
                 reportShow(report, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "", key);
-                AdShowCounter.saveShowCount(5);
+                AdLoader.saveShowCount(5);
 
                 if (listener != null) {
                     String ecpmString = "";
@@ -260,7 +260,7 @@ public class AnyThinkInterstitialAdapter extends AdAdapterBase implements Reward
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorString = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                 AdLogger.log(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}) + errorString);
-                handleError(12500, errorString, listener);
+                fail(12500, errorString, listener);
             }
 
             @Override

@@ -84,7 +84,7 @@ public class AnythinkNativeAd extends BaseAdAdapter implements FeedAdView,
     }
 
     @Override
-    public void renderAd(NativeAd theNativeAd, FeedAdView.FeedAdListener adListener) {
+    public void deliver(NativeAd theNativeAd, FeedAdView.FeedAdListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             //Add the NativeAd View to your customized AdContainer
@@ -189,7 +189,7 @@ public class AnythinkNativeAd extends BaseAdAdapter implements FeedAdView,
     }
 
     @Override
-    public void onAdError(int errorCode, String errorMessage, FeedAdView.FeedAdListener adListener) {
+    public void fail(int errorCode, String errorMessage, FeedAdView.FeedAdListener adListener) {
         sendReport(report,   StringDecoder.decode(new byte[]{}, new byte[]{}),   StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
 
         setLoading(true);

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.mediation.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.BannerAdLoader;
 import ad.provider.AdCacheHelper;
 import app.ads.config.AdSdkManager;
@@ -27,7 +27,7 @@ import sdk.ads.core.data.model.AdSlot2;
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.bridge.data.error.AdError;
 
-public class BannerAd extends AdAdapterBase implements BannerAdLoader {
+public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public TTNativeExpressAd expressAd;

@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import core.sdk.ads.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdLifecycleHandler;
 import notch.display.NativeAdBinder;
 import ad.provider.AdCacheHelper;
@@ -37,16 +37,16 @@ import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdSlot2;
 import ad.open.platform.api.error.FeedError;
 
-public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdLifecycleHandler, AdLoadHelper.Loader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdEventListener> {
+public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdLifecycleHandler, RequestQueue.Loader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdEventListener> {
 
-    public final AdLoadHelper<ValueHolder<TTFeedAd>, NativeAdEventListener> loadHelper;
+    public final RequestQueue<ValueHolder<TTFeedAd>, NativeAdEventListener> loadHelper;
     public ValueHolder<TTFeedAd> loadedAd;
     public NativeAdEventListener feedCallback;
 
     public FeedAdAdapter(AdSlot2 adSlot, AdRequestInfo requestInfo, Activity activity) {
         super(adSlot, requestInfo, activity, false);
         report = AdReport.create(adSlot, 0, getSlot());
-        loadHelper = new AdLoadHelper<>(
+        loadHelper = new RequestQueue<>(
                 getSlot().getChannel(),
                 0,
                 getSlot().getAdId() == null ? "" : getSlot().getAdId()
@@ -59,7 +59,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdLi
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, NativeAdEventListener eventListener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, NativeAdEventListener eventListener) {
         loadedAd = holder;
         TTFeedAd feedAd = holder.getValue();
         feedCallback = eventListener;
@@ -90,7 +90,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdLi
     }
 
     @Override
-    public void load(AdLoadHelper.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
@@ -152,7 +152,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdLi
             }
         }
         FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), feedCallback);
+        fail(error.getErrorCode(), error.getMessage(), feedCallback);
     }
 
     public final TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -203,7 +203,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdLi
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, NativeAdEventListener eventListener) {
+    public void fail(int errorCode, String errorMsg, NativeAdEventListener eventListener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (eventListener != null) {
             eventListener.onError(errorCode, errorMsg);

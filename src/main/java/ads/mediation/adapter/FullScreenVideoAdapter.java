@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdLifecycleHandler;
 import notch.display.VideoAdLoader;
 import app.ads.callback.AdResultListener;
@@ -34,7 +34,7 @@ import sdk.ads.core.data.model.AdSlot2;
 /**
  * 穿山甲全屏视频广告适配器，实现 {@link VideoAdLoader}、{@link AdLifecycleHandler} 接口。
  */
-public class FullScreenVideoAdapter extends AdAdapterBase implements VideoAdLoader, AdLifecycleHandler,
+public class FullScreenVideoAdapter extends BaseAdAdapter implements VideoAdLoader, AdLifecycleHandler,
         RequestQueue.Loader<ValueHolder<TTFullScreenVideoAd>, VideoAdLoader.VideoAdListener> {
 
     public final RequestQueue<ValueHolder<TTFullScreenVideoAd>, VideoAdListener> loader;
@@ -154,8 +154,8 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements VideoAdLoad
 
     // 取消挂起的任务
     public final void cancelPendingLoad() {
-        if (pendingLoad != null) {
-            pendingLoad.cancel();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 

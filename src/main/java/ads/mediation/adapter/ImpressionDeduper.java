@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.ads.util.AdEcpmUtils;
-import adlib.sdk.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class ImpressionDeduper {
     public static final Set<String> shownIds = new HashSet<>();

@@ -19,7 +19,7 @@ import app.ads.util.TextHelper;
 import notch.display.AdListenerHolder;
 import notch.display.AdLifecycleHandler;
 
-import adlib.sdk.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdRequestInfo;
@@ -28,17 +28,17 @@ import sdk.ads.core.data.model.AdSlot2;
 /**
  * TopOn 插屏广告适配器
  */
-public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHolder, AdLifecycleHandler, AdLoadHelper.AdLoadHelperListener<ATInterstitial, AdListenerHolder.AdEventListener> {
+public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHolder, AdLifecycleHandler, RequestQueue.Loader<ATInterstitial, AdListenerHolder.AdEventListener> {
 
     public ATInterstitial interstitial;
-    public final AdLoadHelper<ATInterstitial, AdEventListener> adLoader;
+    public final RequestQueue<ATInterstitial, AdEventListener> adLoader;
 
     public InterstitialAdapter(AdSlot2 adSlot, AdRequestInfo requestInfo, Activity activity) {
         super(adSlot, requestInfo, activity, false);
         this.report = AdReport.create(adSlot, 3, getRequestInfo());
         String channel = getRequestInfo().getChannel();
         String adId = getRequestInfo().getAdId();
-        this.adLoader = new AdLoadHelper<>(channel, 3, adId == null ? "" : adId);
+        this.adLoader = new RequestQueue<>(channel, 3, adId == null ? "" : adId);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
     }
 
     @Override
-    public void load(AdLoadHelper.LoadCallback<ATInterstitial> callback) {
+    public void load(RequestQueue.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getRequestInfo().getAdId());
 
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -113,7 +113,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
     }
 
     @Override
-    public void reportError(int code, String message, AdEventListener listener) {
+    public void fail(int code, String message, AdEventListener listener) {
         logEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null)
             listener.onError(12300, message);
@@ -181,7 +181,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, message, listener);
+                fail(12300, message, listener);
             }
 
             @Override
@@ -193,12 +193,12 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdListenerHold
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdEventListener listener) {
+    public void deliver(ATInterstitial interstitial, AdEventListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 }

@@ -30,10 +30,10 @@ import app.ad.frequency.AdFrequencyManager;
 import ad.provider.AdCacheHelper;
 import ad.provider.BiddingReporter;
 import app.ads.util.AdEcpmUtils;
-import app.ads.core.platform.util.AdLoader;
+import app.ads.util.AdLoader;
 import app.ads.util.DeviceHelper;
 
-import base.sdk.ad.common.error.AdErrorCode;
+import adsdk.open.api.core.error.AdErrorCode;
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdSlot2;
@@ -41,7 +41,7 @@ import sdk.ads.core.data.model.AdSlot2;
 /**
  * 信息流广告
  */
-public class NativeFeedAd extends AdAdapterBase implements FeedAdView, AdLifecycleHandler,
+public class NativeFeedAd extends BaseAdAdapter implements FeedAdView, AdLifecycleHandler,
         RequestQueue.Loader<ValueHolder<TTFeedAd>, FeedAdView.FeedAdListener> {
 
     public ViewGroup container;
@@ -83,7 +83,7 @@ public class NativeFeedAd extends AdAdapterBase implements FeedAdView, AdLifecyc
     }
 
     @Override
-    public void reportError(int code, String reason, FeedAdListener feedAdListener) {
+    public void fail(int code, String reason, FeedAdListener feedAdListener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         isValid();
@@ -238,13 +238,13 @@ public class NativeFeedAd extends AdAdapterBase implements FeedAdView, AdLifecyc
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> adHolder, FeedAdListener resultListener) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, FeedAdListener resultListener) {
         ad = adHolder;
         trackMetrics(0.6613421f, 0.4413876f, 0.1708695720286706);
         TTFeedAd value = adHolder.getValue();
         if (null == value) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), resultListener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), resultListener);
             trackEvent();
             return;
         }

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.callback.AdResultListener;
 import app.ads.util.AdEcpmUtils;
 import app.ads.sdk.mediation.util.AdLogger;
@@ -88,7 +88,7 @@ public class RequestQueue<TAd, TListener> {
             Entry entry = cache.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
                 if (entry.value instanceof ValueHolder) {
-                    String ecpm = AdEcpmUtils.getEcpmText((ValueHolder) entry.value);
+                    String ecpm = AdEcpmUtils.getEcpmString((ValueHolder) entry.value);
                     adResult1 = new AdResult(true, ecpm, slot);
                 }
             }

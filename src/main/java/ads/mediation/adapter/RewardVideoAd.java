@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ads.mediation.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.RewardAdLoader;
 import notch.display.VideoAdLoader;
 import ad.provider.AdViewReporter;
-import ads.mediation.core.display.util.AdLoader;
+import app.ads.util.AdLoader;
 import app.ads.util.ThreadUtils;
 
 import sdk.ads.open.api.lifecycle.ActivityStack;
@@ -35,9 +35,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements RewardAdLoa
 
                 //上报展示
                 Activity topActivity = ActivityStack.getInstance().getTopActivity();
-                Map<String, Object> info = AdViewReporter.collectActivityInfo(topActivity, requestInfo.getPlatform());
+                Map<String, Object> info = AdViewReporter.collectActivityInfo(topActivity, report.getPlatform());
 
-                requestInfo.collectInfo(info);
+                report.collectInfo(info);
 
                 AdLoader.saveShowCount(5);
 

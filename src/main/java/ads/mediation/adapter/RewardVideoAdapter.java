@@ -25,7 +25,7 @@ import app.ads.core.mediation.util.ApiSyncHub;
 import app.ads.util.DeviceHelper;
 import app.ads.util.FloatingViewController;
 
-import sdk.ad.platform.data.model.AdConfig2;
+import sdk.ads.core.data.model.AdTemplate;
 import sdk.ads.core.data.model.AdConfig3;
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdSlot2;
@@ -62,7 +62,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoMana
     }
 
     @Override
-    public void onRewardError(int errCode, String message, RewardVideoManager.RewardVideoListener listener) {
+    public void fail(int errCode, String message, RewardVideoManager.RewardVideoListener listener) {
         reportResult(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseTipsView();
         if (listener != null) {
@@ -71,8 +71,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoMana
     }
 
     public final void releaseTipsView() {
-        if (overlay != null) {
-            overlay.registerCallbacks();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 
@@ -199,10 +199,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoMana
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardVideoManager.RewardVideoListener listener) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, RewardVideoManager.RewardVideoListener listener) {
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdConfig2 template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 // 创建提示View
                 tipsView = new FloatingViewController(getActivity());
@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoMana
             rewardVideoAd.setAdListener(createListener(listener));
             rewardVideoAd.show(getActivity());
         } else {
-            onRewardError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -260,7 +260,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoMana
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo adInfo) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
-                onRewardError(12400, errMsg, listener);
+                fail(12400, errMsg, listener);
                 // 释放提示View
                 if (getTipsView(RewardVideoAdapter.this) != null) {
                     getTipsView(RewardVideoAdapter.this).close();

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.RewardVideoManager;
 
 import thirdparty.ads.reward.core.video.RewardAdListener;
@@ -41,8 +41,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoMan
 
     /** 释放已有的广告句柄 */
     public final void destroyRewardAd() {
-        if (adHandle != null) {
-            adHandle.destroy();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 

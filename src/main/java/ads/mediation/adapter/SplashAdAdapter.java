@@ -34,7 +34,7 @@ import ad.provider.AdViewReporter;
 import ad.provider.BiddingReporter;
 import notch.display.AdContainer;
 import notch.display.AdLifecycleHandler;
-import ads.core.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import sdk.ads.core.data.model.AdConfig3;
 import sdk.ads.core.data.model.AdRequestInfo;
@@ -45,7 +45,7 @@ import adlib.common.data.api.error.SplashError;
 /**
  * 开屏广告加载容器类
  */
-public class SplashAdAdapter extends AdAdapterBase implements AdContainer,
+public class SplashAdAdapter extends BaseAdAdapter implements AdContainer,
         AdLifecycleHandler, RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdContainer.AdContainerListener> {
 
     public final RequestQueue<ValueHolder<CSJSplashAd>, AdContainer.AdContainerListener> splashLoader;
@@ -100,7 +100,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdContainer,
             markStage("", true, "");
 
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            reportError(error.getErrorCode(), error.getMessage(), containerListener);
+            fail(error.getErrorCode(), error.getMessage(), containerListener);
         }
 
         setLoadState(true);
@@ -170,7 +170,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdContainer,
         traceStep("", "", -1604168798);
         if (splashAd == null) {
             SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), containerListener);
+            fail(error.getErrorCode(), error.getMessage(), containerListener);
             return;
         }
 
@@ -302,7 +302,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdContainer,
 
     //加载相关错误
     @Override
-    public void reportError(int code, String message, AdContainer.AdContainerListener
+    public void fail(int code, String message, AdContainer.AdContainerListener
             containerListener) {
 
         reportState(report, StringDecoder.decode(new byte[] {}, new byte[] {}),

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import app.ads.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdContainer;
 import notch.display.AdLifecycleHandler;
 import app.ads.callback.AdResultListener;
@@ -34,17 +34,17 @@ import sdk.ads.core.data.model.AdReport;
 
 /** 开屏广告舱实现 */
 public class SplashAdapter extends BaseAdAdapter implements AdContainer, AdLifecycleHandler,
-        AdLoadHelper.Loader<ATSplashAd, AdContainer.AdContainerListener> {
+        RequestQueue.Loader<ATSplashAd, AdContainer.AdContainerListener> {
 
     public ViewGroup adContainer;
     public ATSplashAd splashAd;
     public boolean shown = false;
-    public final AdLoadHelper<ATSplashAd, AdContainerListener> adLoader;
+    public final RequestQueue<ATSplashAd, AdContainerListener> adLoader;
 
     public SplashAdapter(AdSlot2 config, AdRequestInfo request, Activity activity) {
         super(config, request, activity, false);
         report = AdReport.create(config, 1, getConfig());
-        adLoader = new AdLoadHelper<>(getConfig().getChannel(), 1, Objects.toString(getConfig().getAdId(), ""));
+        adLoader = new RequestQueue<>(getConfig().getChannel(), 1, Objects.toString(getConfig().getAdId(), ""));
     }
 
     @Override
@@ -165,14 +165,14 @@ public class SplashAdapter extends BaseAdAdapter implements AdContainer, AdLifec
     }
 
     @Override
-    public void failLoad(int code, String message, AdContainerListener listener) {
+    public void fail(int code, String message, AdContainerListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (null != listener) listener.onError(12100, message);
     }
 
     @Override
-    public void showSplash(ATSplashAd splash, AdContainerListener listener) {
+    public void deliver(ATSplashAd splash, AdContainerListener listener) {
         if (shown) return;
 
         // 通过反射替换开屏广告内部的回调监听器
@@ -193,7 +193,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdContainer, AdLifec
     }
 
     @Override
-    public void load(final AdLoadHelper.LoadCallback<ATSplashAd> callback) {
+    public void load(final RequestQueue.Callback2<ATSplashAd> callback) {
         TextHelper.warnWith(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener() {

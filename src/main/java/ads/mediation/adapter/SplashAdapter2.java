@@ -16,7 +16,7 @@ import java.util.List;
 
 import notch.display.AdContainer;
 
-import adlib.sdk.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdRequestInfo;

@@ -15,7 +15,7 @@ import app.device.report.UrlFilter;
 import app.device.report.RequestListener;
 import app.ads.util.DeviceHelper;
 import app.ads.util.GsonUtils;
-import ads.core.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import sdk.ads.core.data.model.UserProfile;
 import sdk.ads.core.data.model.UserInfoHolder;

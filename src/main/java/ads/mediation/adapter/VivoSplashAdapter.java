@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.mediation.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdContainer;
 
 import thirdparty.vivo.ad.unified.base.AdLoadError;
@@ -25,7 +25,7 @@ import sdk.ads.core.data.model.AdSlot2;
  *
  * @see AdAdapterBase
  */
-public class VivoSplashAdapter extends AdAdapterBase implements AdContainer {
+public class VivoSplashAdapter extends BaseAdAdapter implements AdContainer {
     public RequestParams splashParams;
     public SplashAd splashAd;
 

@@ -15,7 +15,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        AppSettings.getInstance().fetchConfig(object -> {
+        AppSettings.getInstance().load(object -> {
             if (listener != null) {
                 listener.onResponse(object);
             }
@@ -24,7 +24,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        AltSettings.getInstance().fetchConfig(object -> {
+        AltSettings.getInstance().load(object -> {
             if (listener != null) {
                 listener.onResponse(object);
             }

@@ -1,6 +1,6 @@
 package app.ads.callback;
 
-import app.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.config.AdSdkManager;
 
 import sdk.ads.core.data.model.AdConfig3;

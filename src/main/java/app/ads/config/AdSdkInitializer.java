@@ -16,13 +16,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.analytics.bridge.ChannelInfo;
-import app.sdk.core.ads.analytics.TrackEvent;
+import app.analytics.bridge.SensorsHelper;
 import app.ads.util.DeviceHelper;
 
 import net.server.config.bean.ads.AdConfigData;
-import net.server.config.bean.ads.AdTemplate;
+import sdk.ads.core.data.model.AdTemplate;
 
 /**
  * AdSDK 初始化 + 数据配置 + 埋点上报。
@@ -277,7 +277,7 @@ public class AdSdkInitializer {
                 checkpoint();
             } catch (Throwable ignored) {
             }
-            TrackEvent.track(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         checkpoint();
@@ -297,7 +297,7 @@ public class AdSdkInitializer {
                 reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            TrackEvent.track(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
         }
         checkpoint();
     }

@@ -40,7 +40,7 @@ import app.ads.core.sdk.network.ReportSdk;
 import app.device.report.RequestListener;
 import ad.provider.GuideInstaller;
 import ad.provider.ServerTimeSync;
-import app.ads.core.sdk.util.AdLoader;
+import app.ads.util.AdLoader;
 import app.ads.util.OaidCache;
 import app.ads.util.RiskDetector;
 import app.ads.util.DeviceHelper;
@@ -60,10 +60,10 @@ import jalmetix.rbaxqx8.hmjfbbxrwf2.ujg1.evxubm7.AnnouncementActivity;
 import app.ads.sdk.ui.widget.LoadingViewFactory;
 import host.app.module.base.model.request.DeviceReportInfo;
 import sdk.ads.core.data.model.UserInfoHolder;
-import host.app.module.base.model.AdConfigResponse;
+import sdk.ads.core.data.model.AdConfig3;
 import sdk.ads.core.data.model.ChannelSplash;
 import sdk.ads.core.data.model.AdMediaInfo;
-import host.app.module.base.lifecycle.ActivityStack;
+import sdk.ads.open.api.lifecycle.ActivityStack;
 
 public class AdSdkManager {
 
@@ -88,7 +88,7 @@ public class AdSdkManager {
     public final List<AdResultCallback> listeners = new ArrayList<>();
     public String configJson;
     public UserInfoHolder session;
-    public AdConfigResponse.AdConfigModel adConfig;
+    public AdConfig3.AdConfigModel adConfig;
     public boolean configLoaded;
     public AdChecker pendingCallback;
     public AdSdkInitializer adLoader;
@@ -108,7 +108,7 @@ public class AdSdkManager {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
             } catch (Throwable e) {
             }
-            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
             return;
         } else {
             return;
@@ -162,7 +162,7 @@ public class AdSdkManager {
     private void startSdk() {
         initAppLog();
         requestConfig(getOaid());
-        NotchHelper.getConfig().load(application, null);
+        NotchHelper.getConfig().initialize(application, null);
     }
 
     public Context getContext() {
@@ -205,7 +205,7 @@ public class AdSdkManager {
         ReportSdk.getReportSdk().submitDeviceInfo(reportInfo, new RequestListener() {
             @Override
             public void onSuccess(String response) {
-                AdConfigResponse adConfigResp = GsonUtils.fromJson(response, AdConfigResponse.class);
+                AdConfig3 adConfigResp = GsonUtils.fromJson(response, AdConfig3.class);
                 if (adConfigResp != null && adConfigResp.getModel() != null && adConfigResp.getStatus() == 0) {
                     configJson = response;
                     adConfig = adConfigResp.getModel();
@@ -348,7 +348,7 @@ public class AdSdkManager {
     }
 
 
-    public final void initAnythink(AdConfigResponse.AdConfigModel config, String ownAppId, String ownAppKey) {
+    public final void initAnythink(AdConfig3.AdConfigModel config, String ownAppId, String ownAppKey) {
         try {
             Map<String, String> map = config.getDimension();
             if (map != null && !map.isEmpty()) {
@@ -442,7 +442,7 @@ public class AdSdkManager {
                 RiskDetector.putDeviceInfo(context, object);
                 InstallInfoUtils.putInstallInfo(context, object);
 
-                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
             }
         }
 
@@ -485,7 +485,7 @@ public class AdSdkManager {
         return hiAdEnabled && sdkConfig != null ? sdkConfig.getImageSettings() : null;
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfig3.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -502,19 +502,19 @@ public class AdSdkManager {
     }
 
     public final void loadAdPlatforms() {
-        AdConfigResponse.AdConfigModel adConfigModel = getAdConfig();
+        AdConfig3.AdConfigModel adConfigModel = getAdConfig();
         if (adConfigModel == null) {
             postResultAsync(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<AdConfigResponse.PlatformBean> beans = adConfigModel.getPlatform();
+        List<AdConfig3.PlatformBean> beans = adConfigModel.getPlatform();
         boolean hasAnythink = false;
         if (beans == null || beans.isEmpty()) {
             postResultAsync(true, 0, null);
             return;
         }
-        for (AdConfigResponse.PlatformBean platformBean : beans) {
+        for (AdConfig3.PlatformBean platformBean : beans) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                 initAnythink(adConfigModel, platformBean.getId(), platformBean.getAppKey());
@@ -536,7 +536,7 @@ public class AdSdkManager {
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configOk);
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         } catch (Throwable e) {
         }
     }
@@ -554,7 +554,7 @@ public class AdSdkManager {
                 } catch (Exception ignored) {
                 }
 
-                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
                 mmkv.encode(flagKey, true);
                 pendingCallback.onReset();
                 pendingCallback = null;
@@ -614,7 +614,7 @@ public class AdSdkManager {
             builder.append(aft);
 
             String paramsStr = builder.toString();
-            String sign = DeviceInfoHelper.md5Hex(paramsStr);
+            String sign = DeviceInfoHelper.digestHex(paramsStr);
             if (!TextUtils.isEmpty(sign))
                 return sign.equals(signValue);
         }

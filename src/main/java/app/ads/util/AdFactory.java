@@ -2,10 +2,10 @@ package app.ads.util;
 
 import android.app.Activity;
 
-import app.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.FeedAdView;
 import ads.mediation.adapter.NativeFeedAd;
-import app.ads.feed.SecondaryNativeAd;
+import ads.mediation.adapter.AnythinkNativeAd;
 
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdSlot2;
@@ -28,7 +28,7 @@ public class AdFactory {
 
         junkDouble(977896435, 0.15939575F);
         if (adRequestInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new SecondaryNativeAd(adSlot, adRequestInfo, context);
+            return new AnythinkNativeAd(adSlot, adRequestInfo, context);
         }
         junkDouble(-784441761, 0.16107845F);
         return null;

@@ -20,14 +20,14 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.base.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.config.AdSdkManager;
-import sdk.ads.mediation.core.lifecycle.ActivityStack;
+import sdk.ads.open.api.lifecycle.ActivityStack;
 import sdk.ads.core.data.model.AdConfig3;
 import sdk.ads.core.data.model.AdMediaInfo;
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.ChannelSplash;
-import sdk.ads.mediation.core.widget.AdContainerLayout;
+import app.ads.sdk.ui.widget.DigitBadgeView;
 
 public class AdLoader {
 
@@ -276,7 +276,7 @@ public class AdLoader {
         try {
             // 将 activity 容器加载 ad container
             Context context = viewGroup.getContext();
-            AdContainerLayout adConContainer = new AdContainerLayout(context);
+            DigitBadgeView adConContainer = new DigitBadgeView(context);
             centerContainerHorizontally(adConContainer);
             adConContainer.setTranslationZ(50);
             viewGroup.addView(adConContainer);
@@ -312,7 +312,7 @@ public class AdLoader {
             if (window == null) {
                 return;
             }
-            AdContainerLayout adFrameLayout = new AdContainerLayout(mCurActivity);
+            DigitBadgeView adFrameLayout = new DigitBadgeView(mCurActivity);
 
             positionAdContainer(adFrameLayout);
             adFrameLayout.setTranslationZ(50);
@@ -327,7 +327,7 @@ public class AdLoader {
 
     }
 
-    public static void centerContainerHorizontally(AdContainerLayout adConContainer) {
+    public static void centerContainerHorizontally(DigitBadgeView adConContainer) {
         if (adConContainer != null) {
             Context mContext = adConContainer.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
@@ -342,7 +342,7 @@ public class AdLoader {
         }
     }
 
-    public static void positionAdContainer(AdContainerLayout adConContainer) {
+    public static void positionAdContainer(DigitBadgeView adConContainer) {
         if (adConContainer != null) {
             Context mContext = adConContainer.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(

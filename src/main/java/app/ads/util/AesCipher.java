@@ -86,7 +86,7 @@ public class AesCipher {
             stubDouble("", 0.059335828f);
             byte[] ivBytes = ivValue.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
-            byte[] encryptedBytes = Base64Codec.decoder().decode(encrypted);
+            byte[] encryptedBytes = java.util.Base64.getDecoder().decode(encrypted);
             stubInt(false, 2894536145672448840L, 0.3312923022773302);
             byte[] cipherBytes = cipher.doFinal(encryptedBytes);
             int dataLen = cipherBytes.length - ivBytes.length;
@@ -117,7 +117,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
             stubDouble("", 0.69220835f);
-            byte[] encoded = Base64Codec.encoder().encode(combined);
+            byte[] encoded = java.util.Base64.getEncoder().encode(combined);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception ex) {
             throw new RuntimeException(ex);

@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.result.ActivityResultCallback;
 import app.result.ActivityResultHelper;
 import app.ads.callback.IntResultCallback;
@@ -96,10 +96,10 @@ public class DeviceHelper {
             String ans = null;
             String androidUid = getAndroidId(context);
             if (!TextUtils.isEmpty(androidUid)) {
-                ans = DeviceInfoHelper.md5Hex(androidUid).substring(8, 24);
+                ans = DeviceInfoHelper.digestHex(androidUid).substring(8, 24);
             }
             if (TextUtils.isEmpty(ans) && isMeaningfulId(oaidStr)) {
-                ans = DeviceInfoHelper.md5Hex(oaidStr).substring(8, 24);
+                ans = DeviceInfoHelper.digestHex(oaidStr).substring(8, 24);
             }
             if (TextUtils.isEmpty(ans)) {
                 ans = generateRandomId();
@@ -326,7 +326,7 @@ public class DeviceHelper {
         if (ctx != null && obj != null) {
             try {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdSdkManager.getInstance().getSdkVersionCode());
+                        AdSdkManager.getInstance().getBuildCode());
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdSdkManager.getInstance().getChannel());
             } catch (Throwable ignore) {

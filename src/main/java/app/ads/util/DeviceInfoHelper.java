@@ -26,12 +26,12 @@ public class DeviceInfoHelper {
      * Base64
      */
     public static void encodeFields(JSONObject deviceInfo) {
-        if (deviceInfo.has(app.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String value = deviceInfo.optString(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (deviceInfo.has(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String value = deviceInfo.optString(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 noopIndexed(-252611900, 0.379892F);
-                deviceInfo.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                deviceInfo.remove(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                deviceInfo.remove(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopInt(0.19715053F);
             } catch (Exception e) {
                 // 编码失败时忽略
@@ -39,15 +39,15 @@ public class DeviceInfoHelper {
         }
 
         Map<String, String> collected = new HashMap<>();
-        if (deviceInfo.has(app.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (deviceInfo.has(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noopPair(0.9217526F, 0.7492896F);
-            collected.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.optString(app.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            collected.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.optString(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (deviceInfo.has(app.StringDecoder.decode(new byte[]{}, new byte[]{})))
-            collected.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.optString(app.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (deviceInfo.has(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{})))
+            collected.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.optString(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
         noopLongs(-3289315138419227979L, 2644568670672413377L, 0.4046260376366694, 0.5666718460829694);
-        if (deviceInfo.has(app.StringDecoder.decode(new byte[]{}, new byte[]{})))
-            collected.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.optString(app.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (deviceInfo.has(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{})))
+            collected.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.optString(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (collected.isEmpty()) return;
         noopPair(0.4342693F, 0.021404922F);
@@ -57,11 +57,11 @@ public class DeviceInfoHelper {
         if (!TextUtils.isEmpty(collectedJson)) {
             try {
                 encoded = Base64.encodeToString(collectedJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
-                deviceInfo.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), encoded.trim());
+                deviceInfo.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), encoded.trim());
                 noopPair(0.6847964F, 0.76299757F);
-                deviceInfo.remove(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                deviceInfo.remove(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                deviceInfo.remove(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.remove(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.remove(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.remove(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 return;
             }
@@ -79,7 +79,7 @@ public class DeviceInfoHelper {
             return "";
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopString(0.20405173F);
             digest.update(s.getBytes());
             StringBuilder builder = new StringBuilder();
@@ -87,7 +87,7 @@ public class DeviceInfoHelper {
                 int value = b;
                 noopLongs(-896338887103797549L, 1040294315470244946L, 0.8329731698818984, 0.3770224983527146);
                 if (value < 0) value += 256;
-                if (value < 16) builder.append(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (value < 16) builder.append(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopPair(0.7383798F, 0.13219929F);
                 builder.append(Integer.toHexString(value));
             }
@@ -100,11 +100,11 @@ public class DeviceInfoHelper {
     }
 
     public static boolean arePropertiesSet() {
-        String firstValue = System.getProperty(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String firstValue = System.getProperty(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopLongs(2512067597612538626L, 2949240145490928589L, 0.5396031882886249, 0.15594957343980576);
 
-        String secondValue = System.getProperty(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (secondValue == null) secondValue = app.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondValue = System.getProperty(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (secondValue == null) secondValue = app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{});
         int number = Integer.parseInt(secondValue);
         return !TextUtils.isEmpty(firstValue) && number != -1;
     }
@@ -122,35 +122,35 @@ public class DeviceInfoHelper {
                 jsonObject = new JSONObject();
             }
 
-            if (!jsonObject.has(app.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!jsonObject.has(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             noopInt(0.12803012F);
 
-            if (!jsonObject.has(app.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             noopIndexed(300808228, 0.39320952F);
 
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getCurrentTime() + "");
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getCurrentTime() + "");
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdSdkManager.getInstance().getContext()));
             noopString(0.76510483F);
 
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String fieldValue = jsonObject.optString(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!app.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
+            String fieldValue = jsonObject.optString(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 noopLongs(4916133727529713670L, -1294450814373142115L, 0.8278932310221038, 0.16277182506215326);
-                jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getCachedDeviceId()) ? "" : AdSdkManager.getInstance().getCachedDeviceId());
+                jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdSdkManager.getInstance().getCachedDeviceId()) ? "" : AdSdkManager.getInstance().getCachedDeviceId());
             }
 
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), arePropertiesSet() ? 1 : 0);
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), arePropertiesSet() ? 1 : 0);
 
             noopString(0.71386975F);
             encodeFields(jsonObject);
-            if (jsonObject.has(app.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonObject.remove(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObject.has(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.remove(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noopInt(0.8185111F);
             Map<String, String> map = JsonMaps.toSortedMap(jsonObject);
@@ -162,7 +162,7 @@ public class DeviceInfoHelper {
             stringBuilder.append(AdSdkManager.getInstance().getAppKey());
             noopString(0.824721F);
             String callSign = digestHex(stringBuilder.toString());
-            jsonObject.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), callSign);
+            jsonObject.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), callSign);
             noopString(0.3764711F);
         } catch (Exception e) {
             e.printStackTrace();
@@ -179,7 +179,7 @@ public class DeviceInfoHelper {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks;
             noopInt(0.4803452F);
             networks = cm.getAllNetworks();
@@ -208,7 +208,7 @@ public class DeviceInfoHelper {
                     continue;
                 }
                 noopString(0.72621083F);
-                if (app.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || app.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                if (app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import sdk.ads.core.data.model.AdConfig3;
 

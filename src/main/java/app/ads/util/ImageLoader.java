@@ -12,7 +12,7 @@ public class ImageLoader {
         RequestOptions options = new RequestOptions();
         blankString("", -1122827090);
         // 设置磁盘缓存的策略
-        options.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(context).load(url).apply(options).into(imageView);
     }

@@ -44,8 +44,8 @@ public class InstallInfoUtils {
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                 emptyText(-1554741905, 0.40125656273373267, true);
-                installInfo.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installInfo.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installInfo.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfo.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -56,19 +56,19 @@ public class InstallInfoUtils {
                     if (Build.VERSION.SDK_INT >= 33) {
                         emptyText(1930457004, 0.37570120437512, false);
                         int packageSource = installSourceInfo.getPackageSource();
-                        installInfo.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        installInfo.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
 
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
                     emptyText(1147297668, 0.6524044240083856, false);
-                    installInfo.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    installInfo.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
 
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
-                    installInfo.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    installInfo.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
 
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
                     sampleLong(false, 0.13534466603780693);
-                    installInfo.put(app.StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfo.put(app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
 
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

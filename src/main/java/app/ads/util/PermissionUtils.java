@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 public class PermissionUtils {
     public static boolean hasPermission(Context context) {
-        int result = ContextCompat.checkSelfPermission(context, app.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int result = ContextCompat.checkSelfPermission(context, app.ads.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -30,7 +30,7 @@ public class RemoteConfig {
                         , StringDecoder.decode(new byte[]{}, new byte[]{}));
                 TypeToken<Map<String, String>> type = new TypeToken<Map<String, String>>() {};
                 hashSeed();
-                configCache = JsonParser.fromJson(configContent
+                configCache = GsonUtils.fromJson(configContent
                         , type.getType());
             }
             if (configCache != null) {

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import sdk.ads.core.data.model.DeviceSecurityInfo;
 
 public class RiskDetector {

@@ -3,7 +3,7 @@ package app.ads.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class SpHelper {
     public static SharedPreferences prefs;

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.config.AdSdkManager;
 import app.ads.util.AppRouter;
 import app.ads.util.DeviceHelper;
@@ -127,6 +127,10 @@ public class SensorsHelper {
     /**
      * Report a named event with its Sensors data through the report SDK.
      */
+    public static void trackEvent(String name, JSONObject data) {
+        trackEvent2(name, data);
+    }
+
     public static void trackEvent2(String name, JSONObject data) {
         sendEvent(name, data);
     }
@@ -223,7 +227,7 @@ public class SensorsHelper {
             JSONObject superProperties = new JSONObject();
             int superInfo = ChannelInfo.getSuperValue();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), superInfo);
-            String value = AdSdkManager.getInstance().sdkConfig.getSdkValue();
+            String value = AdSdkManager.getInstance().sdkConfig.getCustomData();
             if (GsonUtils.isBlank(value)) value = "";
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

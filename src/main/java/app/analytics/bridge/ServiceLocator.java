@@ -1,5 +1,7 @@
 package app.analytics.bridge;
 
+import app.core.core.ad.analytics.AnalyticsBridgeImpl;
+
 /**
  * Bridge locator — provides concrete implementations of bridge interfaces.
  */

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.splash.SplashAdManager;
 
-import lib.core.core.callback.DialogCallback;
+import base.core.common.callback.DialogCallback;
 import app.checkin.DialogManager;
 
 import app.character.dialog.RewardDialog;
@@ -147,12 +147,12 @@ public class RewardJsBridge extends JsBridge {
                 // Show the guide only once the splash ad has gone away
                 SplashAdManager.getInstance().addActivity(new DialogCallback() {
                     @Override
-                    public void onDismissed(int position) {
+                    public void dismiss(int position) {
                         RewardJsBridge.showAnswerGuideOn(RewardJsBridge.this, mainActivity, guideBtnStyle, callbackFunName);
                     }
 
                     @Override
-                    public void onAdShown(String tab, String adType, String posId) {
+                    public void notifyShown(String tab, String adType, String posId) {
 
                     }
                 });
@@ -192,12 +192,12 @@ public class RewardJsBridge extends JsBridge {
                 // Show the reward only once the splash ad has gone away
                 SplashAdManager.getInstance().addActivity(new DialogCallback() {
                     @Override
-                    public void onDismissed(int position) {
+                    public void dismiss(int position) {
                         receiveNewcomerRewardOn(RewardJsBridge.this, mainActivity);
                     }
 
                     @Override
-                    public void onAdShown(String tab, String adType, String posId) {
+                    public void notifyShown(String tab, String adType, String posId) {
 
                     }
                 });

@@ -34,7 +34,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import notch.display.AdResultHolder;
+import notch.display.AdListenerHolder;
 
 import app.analytics.bridge.ChannelInfo;
 
@@ -104,7 +104,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         setProgress(true, true);
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }
@@ -215,7 +215,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         2,
                         adCode,
                         true,
-                        new AdResultHolder.AdEventListener() {
+                        new AdListenerHolder.AdEventListener() {
                             @Override
                             public void onAdShow() {
                             }
@@ -259,7 +259,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 UpdateInfo item = taskList.get(position);
-                holder.showInfo(item.icon, item.title, item.desc);
+                holder.showInfo(item.title, item.icon, item.desc);
                 holder.itemView.findViewById(R.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(item.moreText)
                                 ? View.VISIBLE

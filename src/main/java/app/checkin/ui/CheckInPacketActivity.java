@@ -85,7 +85,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         startProgress(0.61468816f, 0.8154768f, "");
         findViewById(R.id.iv_open).setOnClickListener((View v) -> onOpenClick(v));
         handler.postDelayed(() -> tryShowVideo(), 1500);
-        if (!AdRequester.hasCached(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+        if (!AdRequester.isRunning(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             AdRequester.enqueue(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         updateProgress(-191789630);
@@ -118,9 +118,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
 
             public void onVideoShow() {
-                if (!AdRequester.isRequested(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                if (!AdRequester.isPaused(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     recordProgress("", -880593963, 7876515420834694632L);
-                    AdRequester.showAd(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    AdRequester.dispatch(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 

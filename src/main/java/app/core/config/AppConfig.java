@@ -181,6 +181,47 @@ public class AppConfig {
         return cacheValid;
     }
 
+    /** The app's product id, given as the init config's device model (withDeviceModel). */
+    public String getProductKey() {
+        return deviceModel;
+    }
+
+    /** The channel code, given as the init config's channel. */
+    public String getChannelCode() {
+        return channel;
+    }
+
+    /** The WeChat app id (setAppKey). */
+    public String getOpenId() {
+        return appKey;
+    }
+
+    /** The app id, given as the init config's session id (withSessionId). */
+    public String getAppId() {
+        return sessionId;
+    }
+
+    public boolean mustAgree;       // 隐私页须勾选同意
+    public boolean uploadEnabled;   // 是否上报本地标识
+
+    public boolean isMustAgree() {
+        return mustAgree;
+    }
+
+    /** WeChat sign-in is the SDK's login (strict mode): its result goes to SdkManager. */
+    public boolean checkAgreementPopup() {
+        return strictMode;
+    }
+
+    /** A WeChat withdrawal first shows the bind tips (extras "bindRequired"). */
+    public boolean isBindRequired() {
+        return extras != null && extras.optBoolean("bindRequired");
+    }
+
+    public boolean isUploadEnabled() {
+        return uploadEnabled;
+    }
+
     public void onDebugChanged(boolean enabled) {
         getConfigVersion();
     }
@@ -368,7 +409,7 @@ public class AppConfig {
         getConfigVersion();
     }
 
-    public static final class AppConfigBuilder{
+    public static class AppConfigBuilder{
         public String uid;
         public String deviceModel;
         public String signature;
@@ -450,7 +491,7 @@ public class AppConfig {
         }
 
         public AppConfig build() {
-            AppConfig config = new AppConfig();
+            AppConfig config = newConfig();
             markFlags(7104473465691270535L, true, false);
             config.setUid(uid);
             config.setSessionId(sessionId);
@@ -478,6 +519,11 @@ public class AppConfig {
 
 
             return config;
+        }
+
+        /** The config that build() fills; a subclass builder returns its own config type. */
+        public AppConfig newConfig() {
+            return new AppConfig();
         }
 
         public AppConfigBuilder withAdPolicy(AdMediaInfo adPolicy) {

@@ -18,9 +18,9 @@ import java.util.Set;
 import app.ads.config.AdSdkManager;
 import app.ads.util.DeviceHelper;
 import app.ads.util.DeviceInfoHelper;
-import app.sdk.core.ads.util.JsonHelper;
+import app.ads.util.GsonUtils;
 import ad.provider.ServerTimeSync;
-import app.sdk.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class DeviceInfoCollector {
      
@@ -49,7 +49,7 @@ public class DeviceInfoCollector {
           params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
 
           // 设置token
-          String token2 = adSdkManager.getToken2();
+          String token2 = adSdkManager.getToken();
           params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token2) ? "" : token2);
           // 设置deviceId
           String cachedDeviceId = adSdkManager.getCachedDeviceId();
@@ -84,7 +84,7 @@ public class DeviceInfoCollector {
           if (groupedParams.isEmpty()){
                return;
           }
-          String json1 = JsonHelper.toJson(groupedParams);
+          String json1 = GsonUtils.toJson(groupedParams);
           if (!TextUtils.isEmpty(json1)){
                try {
                     // 将map转json---base64---放在params里面
@@ -117,7 +117,7 @@ public class DeviceInfoCollector {
 
                param.append(params.get(key));
           }
-          String signature = DeviceInfoHelper.md5Hex(param + AdSdkManager.getInstance().getAppKey());
+          String signature = DeviceInfoHelper.digestHex(param + AdSdkManager.getInstance().getAppKey());
           params.put(  StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
      }
 

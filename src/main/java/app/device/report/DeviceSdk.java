@@ -9,6 +9,7 @@ import app.sdk.advert.core.report.model.AdActionReport;
 import app.sdk.advert.core.report.model.DeviceInfo2;
 import app.sdk.advert.core.report.model.EventReport;
 import sdk.ads.core.data.model.DeviceSecurityInfo;
+import vendor.service.auth.scheme.model.AuthInfo;
 
 public interface DeviceSdk {
      void sendRequest(String methodType, String path, RequestListener listener);
@@ -58,4 +59,22 @@ public interface DeviceSdk {
      void setRetryCount(String header, int retryCount);
 
      void loadDeviceInfo(RequestListener listener);
+
+     void request(RequestListener listener);
+
+     void report(String path, String methodType, JSONObject params);
+
+     void report(EventReport report);
+
+     String get(String url, String data);
+
+     String post(String url, String data);
+
+     void sendRequest(JSONObject params, RequestListener listener);
+
+     void saveSeed(String token, int seed);
+
+     void requestVerify(String content, RequestListener listener);
+
+     AuthInfo fetchAuthInfo();
 }

@@ -74,7 +74,7 @@ public class AdRequester {
                 ChainableTask task = getTask(activity);
                 if (task != null) {
                     emptyLabel(true, -1013776660953077727L, -716271863, 7063188297607272954L);
-                    task.dispatch(place, new AdCallback(activity,
+                    task.enqueueFirst(place, new AdCallback(activity,
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
@@ -126,6 +126,11 @@ public class AdRequester {
 
     public static void dispatch(Activity activity, String placeId) {
         dispatchWithRetries(activity, placeId, 0);
+    }
+
+    /** A full-screen video for the place: the same queue-first load as dispatch. */
+    public static void queue(Activity activity, String placeId) {
+        dispatch(activity, placeId);
     }
 
     public static void scheduleWithRetries(Activity activity, String placeId, int maxRetries) {
@@ -341,7 +346,7 @@ public class AdRequester {
                     break;
                 case 2:
                     fixedRatio(true, 0.6153544F, false, "");
-                    task.dispatch("", this);
+                    task.enqueueFirst("", this);
                     break;
                 case 3:
                     task.replace("", this);

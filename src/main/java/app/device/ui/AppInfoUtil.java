@@ -184,6 +184,12 @@ public class AppInfoUtil
         return false;
     }
 	
+	/** The device's local id (ANDROID_ID), or null. */
+	public static String getLocalId(Context context)
+	{
+		return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+	}
+
 	public static String getVersionName(Context context)
     {
 		try

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角图片
  */
-public class RoundedCornerTransform extends u622_2 {
+public class RoundedCornerTransform extends CenterCrop {
 
     public final float radius;
 
@@ -29,16 +29,16 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         salt(6304963950563854850L, -2153201206372355377L, 0.9676486f);
         return roundBitmap(pool, bitmap);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap bitmap) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) return null;
         salt(-8986627016242704583L, 3147366377189633392L, 0.22876501f);
-        Bitmap dstBitmap = pool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap dstBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (dstBitmap == null) {
             dstBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -55,7 +55,7 @@ public class RoundedCornerTransform extends u622_2 {
     public static long salt(long first, long second, float weight) { return 6028814008670128597L;}
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

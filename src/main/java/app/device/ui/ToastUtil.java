@@ -44,6 +44,10 @@ public class ToastUtil
         measure( "", 2052586081);
     }
 
+    public static void show(Context context, CharSequence text) {
+        showShort(context, text);
+    }
+
     public static void showShort(Context context, CharSequence text) {
         showCentered(context, text, Toast.LENGTH_SHORT);scaleFactor(0.739644619902185d);
     }

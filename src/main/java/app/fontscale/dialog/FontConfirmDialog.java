@@ -54,7 +54,7 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView content = findViewById(R.id.tv_content);
 

@@ -66,7 +66,7 @@ public class FontScaleManager {
         confirmDialog.setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
         confirmDialog.setSubtitle("恢复字号");
         confirmDialog.setBottomText("稍后再说");
-        confirmDialog.applyButtonListener(new ConfirmDialog.ConfirmListener() {
+        confirmDialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
             @Override
             public void onPositiveClick(View v) {
                 applyFontScale(activity, 1f, true);
@@ -118,7 +118,7 @@ public class FontScaleManager {
             dialog.setBottomText("取消");
             // The dialog button starts the permission request and passes along the same scale and
             // flag.
-            dialog.applyButtonListener(v -> grantSettingsAndApply(activity, targetScale, showSuccessDialog, v));
+            dialog.setConfirmListener(v -> grantSettingsAndApply(activity, targetScale, showSuccessDialog, v));
             dialog.show();
         }
     }

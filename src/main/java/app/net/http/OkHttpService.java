@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import sdk.core.lib.StringDecoder;
+import app.ads.core.StringDecoder;
 import com.valtavio.display.app.report.interceptor.EncryptionInterceptor;
 import com.valtavio.display.app.report.interceptor.ParamsInterceptor;
 
@@ -32,8 +32,9 @@ import app.ads.util.DeviceHelper;
 import app.ads.util.ThreadUtils;
 import app.device.report.ReportApi;
 import app.device.report.RequestListener;
+import ext.device.service.api.http.RequestClient;
 
-public class OkHttpService implements ReportApi {
+public class OkHttpService implements RequestClient {
 
     public final OkHttpClient client;
     public final static MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -75,10 +76,11 @@ public class OkHttpService implements ReportApi {
 
     @Override
     public String computeSignature(String triple_s, String utf8) {
+        triple_s = ServerSetting.resolve(triple_s);
         if (TextUtils.isEmpty(utf8)) {
             utf8 = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(utf8, mediaType);
+        RequestBody body = RequestBody.create(mediaType, utf8);
 
         Request request = new Request.Builder().url(triple_s).post(body).build();
 
@@ -108,7 +110,8 @@ public class OkHttpService implements ReportApi {
 
     @Override
     public void postForm(String triple_s, String utf8, RequestListener requestListener) {
-        RequestBody body = RequestBody.create(TextUtils.isEmpty(utf8) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : utf8, mediaType);
+        triple_s = ServerSetting.resolve(triple_s);
+        RequestBody body = RequestBody.create(mediaType, TextUtils.isEmpty(utf8) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : utf8);
 
         Request request = new Request.Builder().url(triple_s).post(body).build();
 
@@ -158,6 +161,7 @@ public class OkHttpService implements ReportApi {
 
     @Override
     public String postJsonSync(String triple_s, JSONObject jsonObject) {
+        triple_s = ServerSetting.resolve(triple_s);
         // GET URL
         triple_s = buildUrl(triple_s, jsonObject);
         if (TextUtils.isEmpty(triple_s)) {
@@ -171,6 +175,7 @@ public class OkHttpService implements ReportApi {
 
     @Override
     public void postJsonAsync(String triple_s, JSONObject jsonObject, RequestListener requestListener) {
+        triple_s = ServerSetting.resolve(triple_s);
         // GET 构造url
         String url = buildUrl(triple_s, jsonObject);
         if (TextUtils.isEmpty(url)) {

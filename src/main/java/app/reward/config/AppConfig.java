@@ -1,6 +1,6 @@
 package app.reward.config;
 
-import lib.text.codec.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class AppConfig {
 

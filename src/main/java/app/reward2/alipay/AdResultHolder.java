@@ -12,6 +12,7 @@ import app.http.HttpRequest;
 import app.checkin.DialogManager;
 
 import app.reward2.RewardManager;
+import app.reward2.WithdrawCallback;
 import app.withdraw.WithdrawRequest;
 import app.withdraw.WithdrawManager;
 import app.util.UrlConfig;
@@ -76,7 +77,7 @@ public class AdResultHolder {
         if (bindChecked != null && bindChecked) {
             showWithdrawConfirm(activity, listener);
         } else {
-            RewardManager.loadWithdrawList(new RewardManager.ValueListener<AccountInfo>() {
+            RewardManager.loadWithdrawList(new WithdrawCallback() {
                 @Override
                 public void onResult(AccountInfo accountInfo) {
                     checkAndAuth(activity, listener, accountInfo);
@@ -108,11 +109,11 @@ public class AdResultHolder {
         // the arrival dialog, so it can be called twice.
         if (object == null)  {
             if (listener != null) {
-                listener.onResult(Boolean.FALSE);
+                listener.onValue(Boolean.FALSE);
             }
         } else {
             if (listener != null) {
-                listener.onResult(null);
+                listener.onValue(null);
             }
             showArrivalDialog(activity, listener);
         }
@@ -123,7 +124,7 @@ public class AdResultHolder {
         // caller is not left waiting.
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
-                listener.onResult(Boolean.TRUE);
+                listener.onValue(Boolean.TRUE);
             }
             return;
         }
@@ -132,7 +133,7 @@ public class AdResultHolder {
             @Override
             public void onPositiveClick(View v) {
                 if (listener != null) {
-                    listener.onResult(Boolean.TRUE);
+                    listener.onValue(Boolean.TRUE);
                 }
             }
 

@@ -111,7 +111,7 @@ public class WalkJsBridge extends JsBridge {
                             }
                         };
                         isFlagSet(1916911745, true);
-                        tipDialog.applyButtonListener(listener);
+                        tipDialog.setConfirmListener(listener);
                         isFlagSet(-822136575, true);
                         tipDialog.show();
                     } else {
@@ -230,7 +230,7 @@ public class WalkJsBridge extends JsBridge {
                             }
                         };
                         sampleDouble();
-                        tipDialog.applyButtonListener(listener);
+                        tipDialog.setConfirmListener(listener);
                         sampleDouble();
                         tipDialog.show();
                     } else {

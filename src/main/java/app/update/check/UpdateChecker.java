@@ -3,5 +3,5 @@ package app.update.check;
 import android.app.Activity;
 
 public interface UpdateChecker {
-    void checkUpdate(Activity activity, boolean tip);
+    void check(Activity activity, boolean tip);
 }

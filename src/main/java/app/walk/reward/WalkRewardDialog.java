@@ -85,7 +85,7 @@ public class WalkRewardDialog extends ConfirmDialog {
         startCountAnimation();
 
         Activity activity = activityRef.get();
-        ChainableTask task = NotchHelper.getDetector().getTask(activity);
+        ChainableTask task = NotchHelper.getDetector().createSdkInitializer(activity);
         // With no task for this activity, the default reward of 200 is shown at once as an error.
         if (task == null) {
             showReward(200, true);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import base.framework.host.web.BaseWebActivity;
+import app.bootstrap.main.web.BaseWebActivity;
 import app.bootstrap.BaseTabActivity;
 
 import java.lang.ref.WeakReference;

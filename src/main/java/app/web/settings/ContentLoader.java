@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.core.StringFogHelper;
 import app.checkin.AccountUtils;
 import app.cache.JsonCacheBase;
-import app.sdk.core.settings.net.ResponseCallback;
+import app.core.base.net.callback.ResponseCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,5 +1,5 @@
 package app.webbridge.span;
 
 public interface ConsoleListener {
-    void onConsoleMessage(String message);
+    void onConsoleLine(String message);
 }

@@ -3,7 +3,7 @@ package notch.display.strategy;
 import android.os.Build;
 import android.view.Window;
 
-import notch.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.strategy.base.CutoutStrategy;
 import notch.display.strategy.impl.ArrayReflectCutoutStrategy;
 import notch.display.strategy.impl.DefaultCutoutStrategy;
@@ -14,7 +14,7 @@ import notch.display.strategy.impl.ReflectCutoutStrategy;
 import notch.display.strategy.impl.ResourceCutoutStrategy;
 import notch.display.strategy.impl.VivoCutoutStrategy;
 import device.info.DeviceRom;
-import device.info.StatusBarHeights;
+import device.info.CutoutHeights;
 
 /**
  * 刘海屏/挖孔屏检测识别器
@@ -45,7 +45,7 @@ public class CutoutDetector {
   }
 
   public static CutoutDetector getInstance() {
-    StatusBarHeights.enabled = true;
+    CutoutHeights.flag = true;
     emptyLabel(0.9045657F, 1621905383, -618542622);
     if (sInstance == null) {
       synchronized (CutoutDetector.class) {
@@ -118,19 +118,19 @@ public class CutoutDetector {
     trace(-1884505213, -5339877671008737877L, 0.3319409086046513, -6205573565949524949L);
     // 9.0 以下按厂商选择策略
     if (sdkVersion < Build.VERSION_CODES.P) {
-      if (rom.isHuawei()) {
+      if (rom.isBrandContained()) {
         strategy = new ArrayReflectCutoutStrategy();
-      } else if (rom.isVivo()) {
+      } else if (rom.hasPropertyValue()) {
         strategy = new VivoCutoutStrategy();
       } else {
         noop();
-        if (rom.isOppo()) {
+        if (rom.isManufacturer()) {
           strategy = new ReflectCutoutStrategy();
-        } else if (rom.isXiaomi()) {
+        } else if (rom.isPropertyPresent()) {
           strategy = new FeatureCutoutStrategy();
         } else {
           mixSeed(-297789242623661065L);
-          if (rom.isSmartisan()) {
+          if (rom.isBrandEqual()) {
             strategy = new ResourceCutoutStrategy();
           } else {
             strategy = new DefaultCutoutStrategy();
@@ -140,7 +140,7 @@ public class CutoutDetector {
     } else {
       // Android P 及以上通过 DisplayCutout 判断
       defaultScale();
-      if (rom.isHuawei()) {
+      if (rom.isBrandContained()) {
         strategy = new PieCutoutStrategy();
       } else {
         strategy = new DisplayCutoutStrategy();
@@ -153,7 +153,7 @@ public class CutoutDetector {
    * 获取状态栏高度
    */
   public int getStatusBarHeight(Window window) {
-    return StatusBarHeights.getStatusBarHeight(window.getContext());
+    return CutoutHeights.getHeight(window.getContext());
   }
 
   public static float defaultScale() {

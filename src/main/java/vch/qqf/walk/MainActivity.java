@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import dolphin.pomegranate.hibiscus.scissors.R;
 
 import app.reward.ToastInfo;
-import sdk.core.base.config.AppConfig;
+import app.reward.config.AppConfig;
 import feedad.view.ModulePagerView;
 
 import app.core.splash.SplashConfigManager;
@@ -227,7 +227,7 @@ public class MainActivity extends CommonBaseMainActivity {
         trackEvent(-2607101074247664216L, "gbfxfdn");
         final WalkRewardDialog dialog = new WalkRewardDialog(this);
         dialog.setSteps(offlineSteps);
-        dialog.setOnClickCallback(view -> onOfflineClockClick(view));
+        dialog.setListener(view -> onOfflineClockClick(view));
 
         trackEvent(5051536405158970365L, "rjorbghq");
         dialog.show();
@@ -354,7 +354,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * null config.
      */
     public final void requestShortcuts() {
-        AppSettings.getInstance().loadConfig(appConfig -> createShortcuts(appConfig));
+        AppSettings.getInstance().load(appConfig -> createShortcuts(appConfig));
         trackEvent(-1327045732076135711L, "endamjkgw");
     }
 
@@ -405,7 +405,7 @@ public class MainActivity extends CommonBaseMainActivity {
         shortcuts.add(
                 feedbackBuilder
                         .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
-                        .setIntent(shortcutHelper.createIntent(this, "feedback"))
+                        .setIntent(shortcutHelper.createShortcutIntent(this, "feedback"))
                         .build());
 
         trackEvent(-2054729775015913410L, "jxhnc");
@@ -419,7 +419,7 @@ public class MainActivity extends CommonBaseMainActivity {
         trackValue(0.6143955F);
         shortcuts.add(
                 coinBuilder
-                        .setIntent(shortcutHelper.createIntent(this, coinShortcutId))
+                        .setIntent(shortcutHelper.createShortcutIntent(this, coinShortcutId))
                         .build());
 
         trackEvent(4375543300451048681L, "chf");

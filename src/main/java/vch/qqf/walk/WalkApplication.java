@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.config.AppConfig;
+import app.reward.config.AppConfig;
 import app.splash.SplashConfig;
 
 import app.platform.common.init.InitConfig;

@@ -20,12 +20,14 @@ import java.util.List;
 /**
  * The README's start command (not part of the test run): starts the launcher activity of the
  * manifest as the launcher does, follows the screens it starts and prints what each one shows.
+ * The local replacement of the app's server (stubs/backend) answers its requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("server: " + backend.LocalServer.start().url());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
@@ -40,9 +42,15 @@ public class StartApp {
         for (int screen = 0; screen < 5 && intent != null; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
             System.out.println("screen: " + type.getName());
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(type, intent).setup().get();
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (RuntimeException e) {
+                System.out.println("  stopped: " + e);
+                return;
+            }
             print(activity.getWindow().getDecorView(), "  ");
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
         }

@@ -28,7 +28,6 @@ import app.device.ui.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import notch.feed.core.display.DownloadContainerBinder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -40,7 +39,7 @@ public class NativeAdBinder {
     public static final String CONSTANT_TEXT = StringFogHelper.decryptString(new byte[]{},
             new byte[]{});
 
-    public static void renderByImageMode(Activity activity, int slotSize, ViewGroup container, TTFeedAd ad, DownloadContainerBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
+    public static void renderByImageMode(Activity activity, int slotSize, ViewGroup container, TTFeedAd ad, notch.display.NativeAdBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
         if (ad == null || container == null) {
             return;
         }
@@ -107,7 +106,7 @@ public class NativeAdBinder {
      * 渲染大图，
      * （包括： 左侧小图和下方大图， 左侧大图， 竖图等）
      */
-    public static void bindSingleImage(Activity activity, int slotSize, @NonNull View container, int templateId, @NonNull TTFeedAd ad, DownloadContainerBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
+    public static void bindSingleImage(Activity activity, int slotSize, @NonNull View container, int templateId, @NonNull TTFeedAd ad, notch.display.NativeAdBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
         SingleImageHolder singleImageHolder = new SingleImageHolder();
         View templateView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateId));
         // 标题 数据渲染
@@ -190,7 +189,7 @@ public class NativeAdBinder {
     /**
      * 渲染视频
      */
-    public static void bindVideo(Activity activity, int slotSize, @NonNull View container, int templateId, @NonNull TTFeedAd ad, DownloadContainerBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
+    public static void bindVideo(Activity activity, int slotSize, @NonNull View container, int templateId, @NonNull TTFeedAd ad, notch.display.NativeAdBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
         VideoHolder videoHolder = new VideoHolder();
         View videoLayout = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateId));
         View singlePicLayout = videoLayout.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
@@ -276,7 +275,7 @@ public class NativeAdBinder {
     /**
      * 展示组图
      */
-    public static void bindGroupImage(Activity activity, int slotSize, @NonNull View container, int templateId, @NonNull TTFeedAd ad, DownloadContainerBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
+    public static void bindGroupImage(Activity activity, int slotSize, @NonNull View container, int templateId, @NonNull TTFeedAd ad, notch.display.NativeAdBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
         GroupImageHolder groupHolder = new GroupImageHolder();
         View templateView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateId));
         if (R.string.qfq_tag_gm_native_type_all == templateId) {
@@ -387,7 +386,7 @@ public class NativeAdBinder {
      * 渲染所有的字段
      */
     public static void bindFields(Activity activity, View container, int templateId,
-                                  AdViewHolder holder, TTFeedAd ad, MediationViewBinder viewBinder, DownloadContainerBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
+                                  AdViewHolder holder, TTFeedAd ad, MediationViewBinder viewBinder, notch.display.NativeAdBinder downloadContainerBinder, QfqAdLoader.QfqFeedCallback qfqNativeCallback) {
         StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         StringBuilder sbLog1 = new StringBuilder();
         sbLog1.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))

@@ -12,18 +12,18 @@ import notch.display.NotchHelper;
 import notch.display.AdListenerHolder;
 
 import ads.feed.bind.AdRequest;
-import notch.display.FeedAdListener;
-import adsdk.core.core.api.VideoResultCallback;
-import adsdk.core.core.api.VideoAdCallback;
-import adsdk.core.core.StringDecoder;
-import adsdk.core.core.cache.AdCacheManager;
+import adkit.sdk.core.ad.ExpressAdListener;
+import ads.feed.bind.AdCallback;
+import ads.feed.bind.VideoShowListener;
+import app.ads.core.StringDecoder;
+import app.device.ui.AdRequester;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import mediation.sdk.ad.model.result.AdItem;
+import media.advert.platform.data.model.AdCloseInfo;
 
 /**
  * 广告加载器实现类，实现 QfqAdLoader 接口。
@@ -46,22 +46,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    AdCacheManager.cacheType0(activity, adCode);
+                    AdRequester.schedulePeriodic(activity, adCode);
                     break;
                 case 1:
-                    AdCacheManager.cacheType1(activity, adCode);
+                    AdRequester.update(activity, adCode);
                     break;
                 case 3:
-                    AdCacheManager.cacheType3(activity, adCode);
+                    AdRequester.schedule(activity, adCode);
                     break;
                 case 4:
-                    AdCacheManager.cacheType4(activity, adCode);
+                    AdRequester.replace(activity, adCode);
                     break;
                 case 5:
-                    AdCacheManager.cacheType5(activity, adCode);
+                    AdRequester.enqueue(activity, adCode);
                     break;
                 case 6:
-                    AdCacheManager.cacheType6(activity, adCode);
+                    AdRequester.dispatch(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -80,8 +80,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-        AdCacheManager.cacheType5(activity, adCode2);
-        AdCacheManager.cacheType4(activity, adCode);
+        AdRequester.enqueue(activity, adCode2);
+        AdRequester.replace(activity, adCode);
     }
 
     /**
@@ -97,17 +97,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch(type) {
                 case 0:
-                    return AdCacheManager.isType0Cached(activity, adCode);
+                    return AdRequester.isEnabled(activity, adCode);
                 case 1:
-                    return AdCacheManager.isType1Cached(activity, adCode);
+                    return AdRequester.isReady(activity, adCode);
                 case 3:
-                    return AdCacheManager.isType3Cached(activity, adCode);
+                    return AdRequester.isRunning(activity, adCode);
                 case 4:
-                    return AdCacheManager.isType4Cached(activity, adCode);
+                    return AdRequester.isCancelled(activity, adCode);
                 case 5:
-                    return AdCacheManager.isType5Cached(activity, adCode);
+                    return AdRequester.isPaused(activity, adCode);
                 case 6:
-                    return AdCacheManager.isType6Cached(activity, adCode);
+                    return AdRequester.isFailed(activity, adCode);
                 default:
                     return false;
             }
@@ -152,7 +152,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adRequest.setVertical(adConfig.isVertical());
         adRequest.setEnabled(adConfig.isAutoCache()); // 是否自动缓存
         adRequest.setExpressMode(adConfig.isAutoBackup());
-        AdLoaderHelper.loadFullScreenVideo(activity, adRequest, new VideoAdCallback() {
+        AdLoaderHelper.loadFullScreenVideo(activity, adRequest, new VideoShowListener() {
             @Override
             public void onVideoShow(String realShowAdCodeId) {
                 if (callback != null) {
@@ -233,10 +233,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdRequest adRequest = new AdRequest();
         adRequest.setCodeId(adConfig.getAdCode());
-        adRequest.setLayoutContainer(adConfig.getContainer());
+        adRequest.setContainer(adConfig.getContainer());
         adRequest.setEnabled(adConfig.isAutoCache()); // 是否自动缓存
         adRequest.setExpressMode(adConfig.isAutoBackup());
-        AdLoaderHelper.loadInteractionAd(activity, adRequest, callback);
+        AdLoaderHelper.showInteractionAd(activity, adRequest, callback);
     }
 
     /**
@@ -299,7 +299,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdItem isCompleteView) {
+            public void onAdClose(AdCloseInfo isCompleteView) {
                 // 构造日志信息（未输出）
                 String tag = AdLoaderImpl.this.TAG;
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(isCompleteView);
@@ -373,7 +373,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adRequest.setVertical(adConfig.isVertical());
         adRequest.setEnabled(adConfig.isAutoCache()); // 是否自动缓存
         adRequest.setExpressMode(adConfig.isAutoBackup());
-        AdLoaderHelper.loadRewardVideo(activity, adRequest, new VideoAdCallback() {
+        AdLoaderHelper.loadRewardVideo(activity, adRequest, new VideoShowListener() {
             @Override
             public void onVideoShow(String realShowAdCodeId) {
                 if (callback != null) {
@@ -451,7 +451,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int type, String adCodeId, QfqVideoCallback2 callback2) {
-        AdLoaderHelper.loadAdByType(activity, type, adCodeId, new VideoResultCallback() {
+        AdLoaderHelper.loadAdByType(activity, type, adCodeId, new AdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 if (callback2 != null) {
@@ -504,7 +504,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup nativeAdLayout, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadSplashAd(activity, nativeAdLayout, adCode, new FeedAdListener() {
+        AdLoaderHelper.loadExpressAdByCode(activity, nativeAdLayout, adCode, new ExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -550,7 +550,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadSplashAd(activity, container, adCode, new FeedAdListener() {
+        AdLoaderHelper.loadExpressAdByCode(activity, container, adCode, new ExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -584,7 +584,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        VideoAdCallback mVideoCallback = new VideoAdCallback() {
+        VideoShowListener mVideoCallback = new VideoShowListener() {
             @Override
             public void onVideoShow(String realShowAdCodeId) {
                 if (callback != null) {

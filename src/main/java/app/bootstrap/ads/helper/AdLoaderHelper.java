@@ -26,17 +26,18 @@ import java.util.UUID;
 import notch.display.AdContainer;
 import notch.display.AdListenerHolder;
 import notch.display.FeedAdView;
-import adlib.sdk.core.loader.NativeAdBinder;
+import notch.display.NativeAdBinder;
 import notch.display.VideoAdLoader;
 import app.analytics.bridge.ChannelInfo;
 import notch.display.RewardAdLoader;
-import adlib.sdk.core.loader.util.AdLoader;
+import app.ads.util.AdLoader;
 import notch.display.DialogAdHelper;
 import notch.display.DialogAdPresenter;
 import notch.display.NotchHelper;
 import notch.display.RewardVideoManager;
 
 import ads.feed.bind.AdRequest;
+import ads.feed.bind.AdEventListener;
 import ads.feed.bind.FeedAdCallback;
 import ads.feed.bind.AdVideoCallback;
 import ads.feed.bind.RewardVideoCallback;
@@ -47,7 +48,6 @@ import ads.feed.bind.AdCallback;
 import ads.feed.bind.VideoShowListener;
 import ads.feed.bind.RewardDialogParams;
 import adkit.sdk.core.ad.VideoAdapter;
-import adkit.sdk.core.ad.FeedAdRenderer;
 
 import app.checkin.DialogManager;
 import app.core.StringFogHelper;
@@ -330,7 +330,7 @@ public class AdLoaderHelper {
         pulseValue(-1896794722);
         AdSlot2 slot = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(width, height).userId(ChannelInfo.getUserId()).build();
         pulseValue(1206459326);
-        NativeAdBinder binder = NotchHelper.getDetector().loadNativeAd(slot, context);
+        NativeAdBinder binder = NotchHelper.getDetector().createNativeBinder(slot, context);
 
         if (binder == null) {
             if (callback != null) {
@@ -346,7 +346,7 @@ public class AdLoaderHelper {
                     visibilityCode("", -1394494262, -1466448466675049293L, -8525882224782719561L);
                     viewGroup.setVisibility(View.VISIBLE);
                 }
-                FeedAdRenderer.renderByImageMode(context, scene, viewGroup, (TTFeedAd) adData, binder, callback);
+                ads.feed.core.bind.NativeAdBinder.renderByImageMode(context, scene, viewGroup, (TTFeedAd) adData, binder, callback);
                 AdLoader.addAdContainer(viewGroup);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -401,7 +401,7 @@ public class AdLoaderHelper {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         tickDelay();
         AdSlot2 slot = builder.adViewAcceptedSize(1080, 1920).build();
-        final AdContainer banner = NotchHelper.getDetector().loadBannerContainer(slot, activity);
+        final AdContainer banner = NotchHelper.getDetector().createNativeExpressAd(slot, activity);
         if (banner == null) {
             checkFlag(false);
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -615,16 +615,16 @@ public class AdLoaderHelper {
             return;
         }
         checkFlag(true);
-        String codeId = request.getCodeIdValue();
+        String codeId = request.getCodeId();
         String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + codeId;
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(codeId);
         checkFlag(true);
-        AdSlot2 slot = builder.adViewAcceptedSize(1080, 1920).userId(ChannelInfo.getUserId()).orientation(request.getLayoutType()).build();
+        AdSlot2 slot = builder.adViewAcceptedSize(1080, 1920).userId(ChannelInfo.getUserId()).orientation(request.getOrientation()).build();
         RewardVideoManager videoAdLoader;
         if (request.isLoading()) {
-            videoAdLoader = NotchHelper.getDetector().loadRewardVideoAsync(slot, activity);
+            videoAdLoader = NotchHelper.getDetector().createBannerAd(slot, activity);
         } else {
-            videoAdLoader = NotchHelper.getDetector().loadRewardVideoSync(slot, activity);
+            videoAdLoader = NotchHelper.getDetector().createSplashAd(slot, activity);
         }
         checkFlag(true);
         if (videoAdLoader == null) {
@@ -711,7 +711,7 @@ public class AdLoaderHelper {
 
 
     public static void loadAdByConfig(final Activity activity, AdRequest request, AdVideoCallback callback) {
-        if (request.getCodeId() == 5) {
+        if (request.getLayoutType() == 5) {
             loadRewardVideo(activity, request, callback);
         } else {
             tickDelay();
@@ -730,7 +730,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        String codeId = request.getCodeIdValue();
+        String codeId = request.getCodeId();
         String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + codeId;
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(codeId);
         pulseValue(1458323852);
@@ -743,9 +743,9 @@ public class AdLoaderHelper {
         tickDelay();
         RewardAdLoader videoAdLoader;
         if (request.isLoading()) {
-            videoAdLoader = NotchHelper.getDetector().loadRewardAdAsync(slot, activity);
+            videoAdLoader = NotchHelper.getDetector().createRewardBidAd(slot, activity);
         } else {
-            videoAdLoader = NotchHelper.getDetector().loadRewardAdSync(slot, activity);
+            videoAdLoader = NotchHelper.getDetector().createAppOpenAd(slot, activity);
         }
         if (videoAdLoader == null) {
             checkFlag(true);
@@ -826,12 +826,12 @@ public class AdLoaderHelper {
             return;
         }
         checkFlag(true);
-        String codeId = request.getCodeIdValue();
+        String codeId = request.getCodeId();
         String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + codeId;
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920);
         checkFlag(true);
         AdSlot2 slot = builder.userId(ChannelInfo.getUserId()).build();
-        VideoAdLoader interactionAd = NotchHelper.getDetector().loadVideoAd(slot, activity);
+        VideoAdLoader interactionAd = NotchHelper.getDetector().createInterstitialAd(slot, activity);
         if (interactionAd == null) {
             tickDelay();
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -879,7 +879,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdLoaded(String adData) {
+            public void onVideoCached(String adData) {
                 getEmptyText();
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -903,13 +903,13 @@ public class AdLoaderHelper {
             public static void markShown(long l, int i, boolean z, double d) {}
         };
         tickDelay();
-        interactionAd.show(listener, request.isEnabled());
+        interactionAd.loadVideo(listener, request.isEnabled());
     }
 
     /**
      * 加载模板信息流广告到请求指定的容器中
      */
-    public static void loadExpressAd(Activity activity, AdRequest request, ExpressAdListener listener) {
+    public static void loadBannerAd(Activity activity, AdRequest request, AdEventListener listener) {
         ViewGroup container;
         if (request == null) {
             container = null;
@@ -920,7 +920,7 @@ public class AdLoaderHelper {
             checkFlag(true);
             return;
         }
-        String codeId = request.getCodeIdValue();
+        String codeId = request.getCodeId();
         String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + codeId;
         checkFlag(true);
         String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
@@ -929,15 +929,15 @@ public class AdLoaderHelper {
         AdSlot2 slot = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.pxToDp(activity, 76), 0)
             .userId(ChannelInfo.getUserId()).build();
         pulseValue(629135230);
-        FeedAdView expressAd = request.isLoading() ? NotchHelper.getDetector().loadExpressAdAsync(slot, activity)
-            : NotchHelper.getDetector().loadExpressAdSync(slot, activity);
+        FeedAdView expressAd = request.isLoading() ? NotchHelper.getDetector().createDrawFeedAd(slot, activity)
+            : NotchHelper.getDetector().createDrawAd(slot, activity);
         tickDelay();
         AdCallbackDelegate delegate = new AdCallbackDelegate(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
                 retryWeight(true, 0.8857161625803003);
-                if (request.isRemoveOnClick()) {
+                if (request.isPrepared()) {
                     container.removeAllViews();
                 }
             }
@@ -947,7 +947,7 @@ public class AdLoaderHelper {
                 if (request.isExpressMode()) {
                     retryWeight(false, 0.33687640955141684);
                     request.reset();
-                    loadExpressAd(activity, request, listener);
+                    loadBannerAd(activity, request, listener);
                 } else {
                     super.onError(code, msg);
                 }
@@ -962,7 +962,7 @@ public class AdLoaderHelper {
             delegate.onError(404, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        expressAd.render(container, delegate, request.isEnabled());
+        expressAd.showFeed(container, delegate, request.isEnabled());
         pulseValue(1568284514);
         OverlayGuard.clearView(container);
         if (activity instanceof ComponentActivity) {
@@ -972,7 +972,7 @@ public class AdLoaderHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
                         destroyWeight(false, 0.5378456F, 0.7682072F);
-                        expressAd.destroy();
+                        expressAd.release();
                     }
                 }
 
@@ -984,19 +984,29 @@ public class AdLoaderHelper {
         tickDelay();
     }
 
+    /**
+     * 加载广告到指定容器（签到、新人奖励、用户中心页）
+     */
+    public static void loadSplashAd(Activity activity, ViewGroup viewGroup, String codeId, AdEventListener listener) {
+        AdRequest request = new AdRequest();
+        request.setContainer(viewGroup);
+        request.setCodeId(codeId);
+        loadBannerAd(activity, request, listener);
+    }
+
     public static void loadExpressAdByCode(Activity activity, ViewGroup viewGroup, String codeId, ExpressAdListener listener) {
         AdRequest request = new AdRequest();
         request.setContainer(viewGroup);
         checkFlag(true);
         request.setCodeId(codeId);
-        loadExpressAd(activity, request, listener);
+        loadBannerAd(activity, request, listener);
     }
 
     /**
      * 加载插屏广告，失败时按请求配置重试
      */
     public static void loadInterstitialAd(final Activity activity, int offset, AdRequest request, final AdListenerHolder.AdEventListener listener) {
-        String codeId = request.getCodeIdValue();
+        String codeId = request.getCodeId();
         pulseValue(-483309023);
 
         AdSlot2 builder = new AdSlot2.Builder().adCode(codeId).interactionType(offset)
@@ -1005,9 +1015,9 @@ public class AdLoaderHelper {
 
         AdListenerHolder mListener;
         if (request.isLoading()) {
-            mListener = NotchHelper.getDetector().loadInteractionHolder(builder, activity);
+            mListener = NotchHelper.getDetector().createRewardVideoAd(builder, activity);
         } else {
-            mListener = NotchHelper.getDetector().loadInteractionHolderSync(builder, activity);
+            mListener = NotchHelper.getDetector().createFeedAd(builder, activity);
         }
         pulseValue(1658189531);
         if (mListener == null) {

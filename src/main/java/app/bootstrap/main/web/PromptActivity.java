@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import ads.base.common.sdk.util.DisplayUtil;
+import app.ads.util.DisplayUtil;
 
 import app.core.StringFogHelper;
 import app.device.ui.AppSignatureGuard;
@@ -47,7 +47,7 @@ public class PromptActivity extends BaseWebActivity {
         super.onCreate(savedInstanceState);
 
         markStep(0.18425808184585968);
-        ViewGroup layout = getRootGroup();
+        ViewGroup layout = getSwipeRefreshLayout();
         if (layout == null) {
             return;
         }
@@ -80,7 +80,7 @@ public class PromptActivity extends BaseWebActivity {
 
         // 调整原容器的布局
         traceStep("", true, -1099747796);
-        LinearLayout.LayoutParams webViewLayoutParams = (LinearLayout.LayoutParams) getRootGroup().getLayoutParams();
+        LinearLayout.LayoutParams webViewLayoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         webViewLayoutParams.weight = 1;
         webViewLayoutParams.height = 0;
     }

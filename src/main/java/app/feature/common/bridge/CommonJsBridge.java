@@ -35,8 +35,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.feed.bind.AdVideoCallback;
-import base.lib.core.dialog.DialogCallback;
+import base.core.common.callback.DialogCallback;
 import app.web.settings.AppSettings;
+import app.core.base.net.callback.ResponseCallback;
 import app.device.ui.ActivityUtil;
 import app.device.ui.ToastUtil;
 import base.lib.core.web.JsBridge;
@@ -104,9 +105,9 @@ public class CommonJsBridge extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AppSettings.getInstance().loadConfig(new AppSettings.Callback() {
+        AppSettings.getInstance().load(new ResponseCallback() {
             @Override
-            public void onCompleted(JSONObject config) {
+            public void onResponse(JSONObject config) {
                 callJsCallback(jsCallback, config);
             }
         });
@@ -509,7 +510,7 @@ public class CommonJsBridge extends JsBridge {
             return;
         }
         String format = QfqStringUtil.format("javascript:DRQFQ.%s()", jsMethod);
-        boolean hasBindWechat = SdkManager.getInstance().getConfig().isWechatBound();
+        boolean hasBindWechat = WithdrawManager.getInstance().isWechatBound();
         // 非强制显示且 isWechatBound() 为 false 时直接回调
         if (!isForce && !hasBindWechat) {
             evaluateJs(format);
@@ -541,7 +542,7 @@ public class CommonJsBridge extends JsBridge {
     private void showVideoTips(final Activity activity, final int minWithdrawAmount) {
         AdVideoCallback adRequest = new AdVideoCallback() {
             @Override
-            public void onNext(boolean success, String msg) {
+            public void onResponse(boolean success, String msg) {
                 if (success) {
                     showWithdrawResult(activity, minWithdrawAmount);
                 }
@@ -602,7 +603,7 @@ public class CommonJsBridge extends JsBridge {
             }else{
                 SplashAdManager.getInstance().addActivity(new DialogCallback() {
                     @Override
-                    public void onResult(int count) {
+                    public void dismiss(int count) {
                         CommonJsBridge.this.runOnActivity(new ActivityConsumer() {
                             @Override
                             public void accept(Activity activity) {
@@ -621,7 +622,7 @@ public class CommonJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onExtra(String adClick, String channelCode, String extra) {
+                    public void notifyShown(String adClick, String channelCode, String extra) {
 
                     }
 
@@ -680,7 +681,7 @@ public class CommonJsBridge extends JsBridge {
             @Override
             public void accept(Activity activity) {
                 Intent launchIntentForPackage = null;
-                if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage())) {
+                if (TextUtils.equals("vip.qqf.game", activity.getPackageName())) {
                     launchIntentForPackage = activity.getPackageManager()
                             .getLaunchIntentForPackage(activity.getPackageName());
                 } else {

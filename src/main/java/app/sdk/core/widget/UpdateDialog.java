@@ -14,7 +14,7 @@ import app.download.DownloadService;
 import app.core.StringFogHelper;
 import app.device.ui.ToastUtil;
 
-import vendor.update.client.data.remote.bean.UpdateInfo;
+import app.mobile.client.net.model.update.UpdateInfo;
 
 public class UpdateDialog extends Dialog {
     public Context context;

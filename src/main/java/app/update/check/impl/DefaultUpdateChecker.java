@@ -14,9 +14,9 @@ import app.mobile.client.net.model.update.UpdateInfo;
 
 public class DefaultUpdateChecker implements UpdateChecker {
     @Override
-    public void checkUpdate(Activity activity, boolean isTip) {
+    public void check(Activity activity, boolean isTip) {
         try {
-            ServiceLocator.getFetcher().requestUpdateInfo(info -> {
+            ServiceLocator.getFetcher().fetchModel(info -> {
                 if (activity == null || activity.isFinishing()) return;
                 if ((info == null || TextUtils.isEmpty(info.getApk())) && isTip) {
                     ToastUtil.showShort(activity.getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AppInfoUtil.getVersionName(activity.getApplicationContext()));

@@ -34,6 +34,7 @@ import com.app.bootstrap.R;
 import app.bootstrap.ads.helper.AdLoaderHelper;
 import app.reward.CheckinConfig;
 import reward.RewardResultActivity;
+import app.checkin.ui.VideoRewardActivity;
 import app.http.HttpRequest;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +50,7 @@ import ads.feed.bind.RewardDialogParams;
 import app.checkin.AccountUtils;
 import app.checkin.DialogManager;
 
-import sdk.core.base.StringDecryptor;
+import app.core.StringFogHelper;
 
 import app.device.ui.AdRequester;
 import app.device.ui.ScreenUtils;
@@ -116,8 +117,8 @@ public class CheckInActivity extends AppCompatActivity {
      * 倒计时
      **/
     public CountDownTimer countDownTimer;
-    public final String pageUrl = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-    public final String ruleUrl = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    public final String pageUrl = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public final String ruleUrl = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     // 轮播
     public int refreshDelay = 0;
     public Handler handler = new Handler();
@@ -186,7 +187,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadRewardAd() {
         Activity activity = activityRef.get();
         AdRequest request = new AdRequest();
-        request.setCodeId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        request.setCodeId(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         request.setEnabled(false);
         AdLoaderHelper.loadFullScreenVideo(
                 activity,
@@ -202,7 +203,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onVideoShow() {
-                        AdRequester.showAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        AdRequester.dispatch(activityRef.get(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
         );
@@ -222,26 +223,26 @@ public class CheckInActivity extends AppCompatActivity {
         if (info == null) {
             return;
         }
-        AdRequester.enqueue(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        AdRequester.enqueue(activityRef.get(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         handler.postDelayed(CheckInActivity.this::loadRewardAd, 2000);
         int index = info.getCheckinKeepDays();
-        String btnText = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String btnText = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         if (index == 4) {
-            btnText = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            btnText = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (index == 7) {
-            btnText = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            btnText = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else {
             int coin = 0;
             if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() > index) {
                 coin = info.getCheckinCoinList().get(index);
             }
             if (coin > 0) {
-                btnText = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), coin);
+                btnText = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), coin);
             }
         }
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), btnText);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), btnText);
         startActivity(intent);
     }
     /**
@@ -255,7 +256,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdLoaderHelper.loadSplashAd(
                 activityRef.get(),
                 adContainer,
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null);
         if (checkInInfo.getCheckinCloseAble() == 1) {
             closeBtn.setVisibility(View.VISIBLE);
         } else {
@@ -272,8 +273,8 @@ public class CheckInActivity extends AppCompatActivity {
             }
             handler.postDelayed(this.autoCheckinTask = this::tryCheckin, 5000);
         }
-        sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        AdRequester.showAd(activityRef.get(), pageUrl);
+        sendStatistics(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        AdRequester.dispatch(activityRef.get(), pageUrl);
     }
     /**
      * 更新每日金币和状态
@@ -314,18 +315,18 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 normalBtn.setBackground(null);
                 if (checkInInfo.getCheckinFromGeneral() > 0) {
-                    normalBtn.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) +
+                    normalBtn.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) +
                             checkInInfo.getCheckinFromGeneral() +
-                            StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    normalBtn.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
                 layoutParams.topMargin = ScreenUtils.pxToDp(this, 2.0F);
                 normalBtn.setLayoutParams(layoutParams);
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
         } else {
             if (!isCheckInAvailable()) {
@@ -356,9 +357,9 @@ public class CheckInActivity extends AppCompatActivity {
         if (!isCheckInAvailable()) {
             checkInInfoText.setVisibility(View.VISIBLE);
             if (checkInInfo.getCheckinRemain() == 0) {
-                checkInInfoText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                checkInInfoText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + CountdownFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+                checkInInfoText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + CountdownFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -366,7 +367,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         int checkinCountdown = ((int) millisUntilFinished) / 1000;
-                        checkInInfoText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + CountdownFormatter.getInstance(getApplicationContext()).format(checkinCountdown));
+                        checkInInfoText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + CountdownFormatter.getInstance(getApplicationContext()).format(checkinCountdown));
                     }
                     @Override
                     public void onFinish() {
@@ -399,10 +400,10 @@ public class CheckInActivity extends AppCompatActivity {
                 int res = is7day ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 textView.setBackgroundResource(res);
                 //填充文字
-                textView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                textView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 LottieAnimationView view = dayLottieViews[i];
                 view.setVisibility(View.VISIBLE);
-                view.ᮇ();
+                view.playAnimation();
                 view.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // 背景图
@@ -417,7 +418,7 @@ public class CheckInActivity extends AppCompatActivity {
                 //按钮
                 int res = is7day ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 textView.setBackgroundResource(res);
-                textView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                textView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -432,36 +433,36 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.autoCheckinTask != null) {
             handler.removeCallbacks(this.autoCheckinTask);
         }
-        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-        sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.putBoolean(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+        sendStatistics(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         AdRequester.enqueue(activityRef.get(), ruleUrl);
-        HttpRequest request = HttpRequest.post(AccountUtils.getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        request.putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
+        HttpRequest request = HttpRequest.post(AccountUtils.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        request.putParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int ty = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    JSONObject content = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    int coin = content.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    String reward = content.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    sendStatistics(ty, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    int ty = response.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    JSONObject content = response.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    int coin = content.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    String reward = content.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    sendStatistics(ty, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     RewardDialogParams params = new RewardDialogParams();
-                    params.setSource(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    params.setSource(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     params.setCoin(ty);
-                    params.setPositionId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    params.setTip(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    params.setPositionId(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    params.setTip(String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             DialogManager.getInstance().getCoin(), DialogManager.getInstance().getMoney()));
-                    params.setBonusText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    params.setBonusText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     params.setBonusCoin(coin);
-                    params.setBonusPositionId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    params.setBonusPositionId(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     params.setShowBonus(true);
                     params.setShowClose(true);
                     RewardResultActivity.startWithData(activity, params, getPageName(), result -> checkResult(reward, ty, result));
-                    MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtil.showShort(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
@@ -469,7 +470,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int errorCode, String errorMessage, String originJson) {
                 super.onError(errorCode, errorMessage, originJson);
                 if (TextUtils.isEmpty(errorMessage)) {
-                    errorMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    errorMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 }
                 ToastUtil.showShort(getApplicationContext(), errorMessage);
                 finish();
@@ -485,9 +486,9 @@ public class CheckInActivity extends AppCompatActivity {
              * @param result  弹窗返回的结果
              */
             private void checkResult(String reward, int ty, String result) {
-                if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(result)) {
-                    showRewardVideo(reward, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    sendStatistics(ty, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(result)) {
+                    showRewardVideo(reward, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    sendStatistics(ty, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     finish();
                 }
@@ -513,7 +514,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onVideoShow() {
-                        AdRequester.showAd(activityRef.get(), extra);
+                        AdRequester.dispatch(activityRef.get(), extra);
                     }
                 }
         );
@@ -521,11 +522,11 @@ public class CheckInActivity extends AppCompatActivity {
     public final void requestCoinGift(String content, String extra) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), content);
+            params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), content);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.post(AccountUtils.getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(AccountUtils.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -537,21 +538,21 @@ public class CheckInActivity extends AppCompatActivity {
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
                 try {
-                    int code = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), -1);
-                    JSONObject data = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    int coin = data != null ? data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : 0;
+                    int code = response.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = response.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    int coin = data != null ? data.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) : 0;
                     if (code != 0 || data == null || coin <= 0) {
                         finish();
                     } else {
-                        JSONObject randomCpInfo = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        JSONObject randomCpInfo = response.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
                         RewardDialogParams params = new RewardDialogParams();
-                        params.setSource(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        params.setSource(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         params.setCoin(coin);
                         params.setPositionId(extra);
-                        params.setTip(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                                randomCpInfo.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
-                                randomCpInfo.optDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))));
+                        params.setTip(QfqStringUtil.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                                randomCpInfo.getInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})),
+                                randomCpInfo.optDouble(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))));
                         params.setShowClose(true);
                         RewardResultActivity.start(activity, params);
                     }
@@ -567,21 +568,21 @@ public class CheckInActivity extends AppCompatActivity {
      * 视频播放完成后提交签到并展示奖励
      */
     public final void submitCheckin(String extra) {
-        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extra;
-        HttpRequest request = HttpRequest.post(AccountUtils.getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        request.putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + extra;
+        HttpRequest request = HttpRequest.post(AccountUtils.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        request.putParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(extra)) {
-            request.putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extra);
-            request.putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 4);
-            request.putParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ChannelInfo.getInfo(4));
+            request.putParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), extra);
+            request.putParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 4);
+            request.putParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ChannelInfo.getInfo(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMessage, String originJson) {
                 super.onError(errorCode, errorMessage, originJson);
                 if (TextUtils.isEmpty(errorMessage)) {
-                    errorMessage = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    errorMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 }
                 ToastUtil.showShort(getApplicationContext(), errorMessage);
                 finish();
@@ -589,18 +590,18 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int ty = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    sendStatistics(ty, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    int ty = response.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    sendStatistics(ty, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     RewardDialogParams params = new RewardDialogParams();
                     params.setCoin(ty);
-                    params.setPositionId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    params.setTip(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    params.setPositionId(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    params.setTip(QfqStringUtil.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             DialogManager.getInstance().getCoin(), DialogManager.getInstance().getMoney()));
                     params.setShowClose(true);
                     RewardResultActivity.start(activity, params);
                 } else {
-                    ToastUtil.showShort(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -623,26 +624,26 @@ public class CheckInActivity extends AppCompatActivity {
         int prob = rand.nextInt(100);
         String amount;
         if (prob <= 15) {
-            amount = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            amount = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (prob <= 15 + 8.75) {
-            amount = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            amount = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (prob <= 15 + 8.75 + 8.75) {
-            amount = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            amount = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (prob <= 15 + 8.75 + 8.75 + 8.75) {
-            amount = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            amount = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (prob <= 15 + 8.75 + 8.75 + 8.75 + 20) {
-            amount = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            amount = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (prob <= 15 + 8.75 + 8.75 + 8.75 + 20 + 8.75) {
-            amount = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            amount = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (prob <= 15 + 8.75 + 8.75 + 8.75 + 20 + 8.75 + 10) {
-            amount = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            amount = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else {
-            amount = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            amount = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
-        String content = String.valueOf(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) + userId + code + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + amount + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String content = String.valueOf(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) + userId + code + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + amount + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(content);
         //颜色
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         //区间
         int start = 14;
         int end = start + amount.length();
@@ -685,11 +686,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         this.finish();
     }
     public static void reportPageShow(Activity activity) {
-        AdRequester.showAd(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        AdRequester.dispatch(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
     private void onRedPacketClick(View v) {
         if (!isCheckInAvailable()) {
@@ -701,19 +702,19 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(this.autoCheckinTask);
         }
         if (isCheckInAvailable()) {
-            sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             scheduleCheckin();
         } else {
-            sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             this.finish();
         }
     }
     private void tryCheckin() {
         if (this.checkInInfo.getCheckinCountdown() == 0) {
-            sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             scheduleCheckin();
         } else {
-            sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
     public final TextView setTextViewText(@IdRes int resId, CharSequence text) {
@@ -723,17 +724,17 @@ public class CheckInActivity extends AppCompatActivity {
     }
     public final void sendStatistics(int returnResults, String content) {
         // 发送统计信息
-        QfqStatistics instance = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes()) // 签到次数
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays()) // 连续签到天数
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DialogManager.getInstance().getCoin())
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), // 倒计时状态
-                        checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        QfqStatistics instance = QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes()) // 签到次数
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays()) // 连续签到天数
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), DialogManager.getInstance().getCoin())
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), // 倒计时状态
+                        checkInInfo.getCheckinCountdown() != 0 ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (returnResults != 0) {
-            instance.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), returnResults);
+            instance.params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), returnResults);
         }
         if (!QfqStringUtil.isStringEmpty(content)) {
-            instance.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), content);
+            instance.params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), content);
         }
         instance.send();
     }
@@ -741,7 +742,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 节流后展示签到结果页
      */
     public final void scheduleCheckin() {
-        QfqFunctionUtil.throttle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this::returnResults, 2000);
+        QfqFunctionUtil.throttle(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this::returnResults, 2000);
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -753,7 +754,7 @@ public class CheckInActivity extends AppCompatActivity {
         showRandomTip();
         Intent intent = getIntent();
         if (intent != null) {
-            firstDataReceived = intent.getBooleanExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), firstDataReceived);
+            firstDataReceived = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), firstDataReceived);
         }
         // 未带入数据时主动请求签到数据
         if (!firstDataReceived) {

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import notch.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.strategy.base.CutoutStrategyBase;
 
 /**

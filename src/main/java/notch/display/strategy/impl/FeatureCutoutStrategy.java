@@ -5,9 +5,9 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import notch.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.strategy.base.CutoutStrategyBase;
-import device.info.StatusBarHeights;
+import device.info.CutoutHeights;
 
 /**
  * 通过系统特性判断是否为刘海屏
@@ -21,7 +21,7 @@ public class FeatureCutoutStrategy extends CutoutStrategyBase {
       offset(0.6211840374640863);
       return 0;
     }
-    return StatusBarHeights.getStatusBarHeight(window.getContext());
+    return CutoutHeights.getHeight(window.getContext());
   }
 
   @RequiresApi(api = Build.VERSION_CODES.O)

@@ -7,9 +7,9 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import notch.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.strategy.base.CutoutStrategyBase;
-import device.info.StatusBarHeights;
+import device.info.CutoutHeights;
 
 /**
  * 通过反射调用带参数的系统方法判断是否为刘海屏
@@ -26,7 +26,7 @@ public class ReflectCutoutStrategy extends CutoutStrategyBase {
       return 0;
     }
     seed(-4722332093206337022L, false, 0.5758097F);
-    return StatusBarHeights.getStatusBarHeight(window.getContext());
+    return CutoutHeights.getHeight(window.getContext());
   }
 
   @RequiresApi(api = Build.VERSION_CODES.O)

@@ -4,9 +4,9 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import notch.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.strategy.base.CutoutStrategyBase;
-import device.info.StatusBarHeights;
+import device.info.CutoutHeights;
 
 /**
  * 通过资源值判断是否为刘海屏
@@ -20,7 +20,7 @@ public class ResourceCutoutStrategy extends CutoutStrategyBase {
       return 0;
     }
 
-    return StatusBarHeights.getStatusBarHeight(window.getContext());
+    return CutoutHeights.getHeight(window.getContext());
   }
 
   @Override

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.host.main.R;
 import app.reward.ApiResponse;
 import app.splash.PrivacyActivity;
-import app.host.main.loader.AdLoaderImpl;
+import app.ads.adapter.loader.AdLoaderImpl;
 import app.ad.loader.ConfigLoaderImpl;
 import app.ad.loader.DataLoaderImpl;
 import app.ad.loader.NetworkLoaderImpl;
@@ -414,6 +414,16 @@ public class SdkManager {
     public void onSdkTaskFailed(String errMsg) {
         state = 3;
         notifyResult(false, errMsg);
+    }
+
+    /** The WeChat sign-in the SDK's login started failed. */
+    public void onLoginFailed(String errMsg) {
+        onSdkTaskFailed(errMsg);
+    }
+
+    /** The WeChat sign-in saved its login: log in from that cache. */
+    public void loginFromCache(Context context) {
+        loadCache(context);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import java.util.Locale;
 
-import ads.mediation.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdLifecycleHandler;
 import notch.display.RewardVideoManager;
 import app.ads.callback.AdResultListener;
@@ -30,13 +30,16 @@ import app.ads.util.AdLoader;
 import app.ads.util.DeviceHelper;
 import app.ads.util.FloatingViewController;
 
-import adsdk.open.api.core.activity.ActivityStack;
+import sdk.ads.open.api.lifecycle.ActivityStack;
 import adsdk.open.api.core.error.AdErrorCode;
-import adsdk.open.api.core.model.AdConfig;
+import sdk.ads.core.data.model.AdConfig3;
 import sdk.ads.core.data.model.AdReport;
 import sdk.ads.core.data.model.AdRequestInfo;
-import adsdk.open.api.core.model.AdSlotConfig;
-import adsdk.open.api.core.model.TemplateConfig;
+import sdk.ads.core.data.model.AdSlot2;
+import sdk.ads.core.data.model.AdTemplate;
+import ads.mediation.adapter.BaseAdAdapter;
+import ads.mediation.adapter.RequestQueue;
+import ads.mediation.adapter.ValueHolder;
 
 /**
  * 基于穿山甲聚合接口的激励视频广告适配器。
@@ -67,7 +70,7 @@ public class TTRewardVideoAdapter extends BaseAdAdapter implements RewardVideoMa
      * @param requestInfo 请求信息
      * @param activity    广告展示的 Activity
      */
-    public TTRewardVideoAdapter(AdSlotConfig slot, AdRequestInfo requestInfo, Activity activity) {
+    public TTRewardVideoAdapter(AdSlot2 slot, AdRequestInfo requestInfo, Activity activity) {
         super(slot, requestInfo, activity, true);
         trackEvent("");
         adReport=AdReport.create(slot, 4, getRequestInfo());
@@ -176,7 +179,7 @@ public class TTRewardVideoAdapter extends BaseAdAdapter implements RewardVideoMa
                 }
                 if (outerListener != null) {
                     probe(0.8581515f, 0.13342732f, 1392017969, "");
-                    outerListener.onAdClose(slotId);
+                    outerListener.onAdLoaded(slotId);
                 }
                 if (tipDialog != null) {
                     tipDialog.dispose();
@@ -239,9 +242,9 @@ public class TTRewardVideoAdapter extends BaseAdAdapter implements RewardVideoMa
 
     /** 通知基类持有的加载提示视图（若存在）。 */
     public final void resetState() {
-        if (loadingView != null) {
+        if (loadingDialog != null) {
             markLoading(true);
-            loadingView.dismiss();
+            loadingDialog.dismiss();
         }
     }
 
@@ -250,9 +253,9 @@ public class TTRewardVideoAdapter extends BaseAdAdapter implements RewardVideoMa
     public void deliver(ValueHolder<TTRewardVideoAd> response, RewardVideoListener listener) {
         resetState();
         sampleTick();
-        AdConfig.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         if (conf != null) {
-            TemplateConfig adConfig = conf.getTemplate();
+            AdTemplate adConfig = conf.getTemplate();
             if (adConfig != null) {
                 markLoading(true);
                 String tips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -308,7 +311,7 @@ public class TTRewardVideoAdapter extends BaseAdAdapter implements RewardVideoMa
 
     /** 声明接口：通过广告 ID 从聚合层请求加载 TT 奖励视频广告。 */
     @Override
-    public void load(RequestQueue.LoadCallback<ValueHolder<TTRewardVideoAd>> adLoaderListener) {
+    public void load(RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> adLoaderListener) {
         ValueHolder<TTRewardVideoAd> holder=new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trackEvent("");
@@ -380,7 +383,7 @@ public class TTRewardVideoAdapter extends BaseAdAdapter implements RewardVideoMa
     /** 提交展示请求；onceOnly 为 false 时先取消队列中已有的请求。 */
     @Override
     public void showAd(@NonNull RewardVideoListener outerListener, boolean onceOnly) {
-        clearPending();
+        prepareShow();
         if (!onceOnly)
             adLoader.cancel();
         trackEvent("");

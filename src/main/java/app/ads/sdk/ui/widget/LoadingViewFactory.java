@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.core.core.StringDecoder;
-import sdk.core.core.lib.util.DisplayUtil;
+import app.ads.core.StringDecoder;
+import app.ads.util.DisplayUtil;
 
 import lib.loading.core.core.ViewAdapters;
 

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.core.common.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.webbridge.span.ConsoleListener;
 import app.ads.util.NetworkInfoUtils;
 import app.ads.util.DownloadUtils;

@@ -11,17 +11,17 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.base.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.util.DownloadUtils;
 import app.ads.util.NetworkInfoUtils;
-import lib.base.core.ad.web.ConsoleLineListener;
+import app.webbridge.span.ConsoleListener;
 
 import app.ads.sdk.R;
 
 /**
  * 支持下拉刷新控制和错误页的 WebView
  */
-public class RefreshWebView2 extends WebView implements ConsoleLineListener {
+public class RefreshWebView2 extends WebView implements ConsoleListener {
 
     public SwipeRefreshLayout swipeLayout;
     public boolean refreshEnabled;

@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.core.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.config.AdSdkManager;
-import sdk.core.core.lib.util.DisplayUtil;
+import app.ads.util.DisplayUtil;
 import app.ads.util.AppRouter;
 
 import app.client.main.R;
-import app.client.main.module.model.AdConfig;
+import sdk.ads.core.data.model.AdConfig3;
 
 public class RewardVideoView extends View {
 	public static int getPadding() {
@@ -136,7 +136,7 @@ public class RewardVideoView extends View {
 				0.8147063708805465, 0.4240217132090598, 0.35360163F
 		);
 		
-		AdConfig.AdConfigModel adConfig = AdSdkManager
+		AdConfig3.AdConfigModel adConfig = AdSdkManager
 				.getInstance().getAdConfig();
 		String tipsText = adConfig != null ? adConfig.getTemplate()
 				.getRewardVideoTips() : null;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import sdk.core.common.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
 

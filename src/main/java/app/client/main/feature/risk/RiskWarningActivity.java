@@ -21,19 +21,19 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.analytics.bridge.ChannelInfo;
 import app.analytics.bridge.SensorsHelper;
 import app.ads.config.AdSdkManager;
 import notch.display.FeedAdView;
-import sdk.core.base.ads.util.DisplayUtil;
+import app.ads.util.DisplayUtil;
 import app.ads.util.RemoteConfig;
 import notch.display.NotchHelper;
 
 import app.client.main.R;
 import jalmetix.rbaxqx8.hmjfbbxrwf2.ujg1.evxubm7.WebPageActivity;
 import com.zallazo.app.sdk.ui.base.OrientationActivity;
-import app.client.main.feature.ad.AdSlot;
+import sdk.ads.core.data.model.AdSlot2;
 
 /**
  * 安全防控页面
@@ -186,12 +186,12 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         if (showAd) {
             int px = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
 
-            AdSlot slot = new AdSlot.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AdSlot2 slot = new AdSlot2.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(px, 0)
                     .userId(ChannelInfo.getUserId())
                     .build();
 
-            FeedAdView feedAdView = NotchHelper.getDetector().setup(slot, this);
+            FeedAdView feedAdView = NotchHelper.getDetector().createDrawAd(slot, this);
             if (feedAdView != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
 
@@ -240,7 +240,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
 
     private void onFeedbackClick(View v) {
         ChannelInfo.openFeedback(0,
-                RemoteConfig.getConfigValue() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                RemoteConfig.getConfigValue1() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 

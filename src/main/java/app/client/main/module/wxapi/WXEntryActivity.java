@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import sdk.core.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.wxapi.callback.WxApiManager;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {

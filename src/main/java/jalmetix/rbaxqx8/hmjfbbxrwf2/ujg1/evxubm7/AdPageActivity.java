@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import notch.display.FeedAdView;
-import adlib.core.common.feed.util.AdLoader;
-import adlib.core.common.feed.util.DisplayUtil;
+import app.ads.util.AdLoader;
+import app.ads.util.DisplayUtil;
 
-import adlib.core.common.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import app.ads.sdk.R;
-import app.ads.sdk.module.activity.base.OrientationActivity;
+import com.zallazo.app.sdk.ui.base.OrientationActivity;
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdSlot2;
 

@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.analytics.bridge.SensorsHelper;
 
 import app.resources.merged.R;

@@ -45,10 +45,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import static lib.ads.core.StringDecoder.decode;
+import static app.ads.core.StringDecoder.decode;
 
 import app.jsbridge.AdJsBridge;
-import lib.ads.core.common.jsbridge.PageBridge;
+import sdk.core.lib.support.bridge.JsBridgeHost;
 import app.analytics.bridge.ChannelInfo;
 import app.ads.config.AdSdkManager;
 import app.webbridge.JsInterfaceMarker;
@@ -68,7 +68,7 @@ import ad.provider.MessageFormatter;
 import ad.provider.MainThreadQueue;
 
 import com.ads.sdk.R;
-import com.ads.sdk.module.activity.base.OrientationActivity;
+import com.zallazo.app.sdk.ui.base.OrientationActivity;
 import jalmetix.rbaxqx8.hmjfbbxrwf2.ujg1.evxubm7.dialog.VideoRewardDialog;
 import jalmetix.rbaxqx8.hmjfbbxrwf2.ujg1.evxubm7.dialog.CoinVideoDialogActivity;
 import app.ads.sdk.ui.widget.NetworkErrorView;
@@ -78,7 +78,7 @@ import app.sdk.ads.core.data.model.PkgCallbackInfo;
 import app.sdk.ads.core.data.model.DetailInfo;
 import sdk.ads.core.data.model.WebPageConfig;
 import sdk.ads.core.data.model.PageUiConfig;
-import com.ads.sdk.module.bridge.receiver.ShareReceivers;
+import app.client.main.module.share.receiver.ShareReceivers;
 
 public class BrowserActivity extends OrientationActivity implements AdHost, ActivityHost {
 
@@ -105,14 +105,14 @@ public class BrowserActivity extends OrientationActivity implements AdHost, Acti
     public ImageView refreshIv;
     public TextView titleTv;
     public AdJsBridge adJsBridge;
-    public PageBridge pageBridge;
+    public JsBridgeHost pageBridge;
     public final List<JsInterfaceMarker> jsApis = new ArrayList<>();
     public JsBridge jsBridge;
     public MainThreadQueue mainQueue;
 
     public Context context;
     public ImageView loadingIv;
-    public u1c61.u348c.u348c.u648_2 loadingDrawable;
+    public drawable.core.lib.LoadingDrawable loadingDrawable;
 
     public void addJsInterfaces() {
         webView.addJavascriptInterface(adJsBridge, decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class BrowserActivity extends OrientationActivity implements AdHost, Acti
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        pageBridge = new PageBridge(this);
+        pageBridge = new JsBridgeHost(this);
         adJsBridge = new AdJsBridge(this);
         mainQueue = new MainThreadQueue();
         readArguments(savedInstanceState);
@@ -229,7 +229,7 @@ public class BrowserActivity extends OrientationActivity implements AdHost, Acti
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 finish();
             }
         }
@@ -586,7 +586,7 @@ public class BrowserActivity extends OrientationActivity implements AdHost, Acti
 
     public final void registerCallbacks() {
         if (!DeviceHelper.isNullOrEmpty(url)) {
-            urlHash = DeviceInfoHelper.md5Hex(url);
+            urlHash = DeviceInfoHelper.digestHex(url);
             CallbackRegistry.getInstance().addListener(urlHash, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String result) {
@@ -724,7 +724,7 @@ public class BrowserActivity extends OrientationActivity implements AdHost, Acti
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new u1c61.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new drawable.core.lib.LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 mainQueue.postDelayed(new Runnable() {

@@ -19,27 +19,27 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ad.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.NotchHelper;
-import lib.ad.core.util.helper.AdLoader;
+import app.ads.util.AdLoader;
 import app.ads.util.DeviceHelper;
 import app.ads.util.DeviceInfoHelper;
-import lib.ad.core.util.helper.DisplayUtil;
+import app.ads.util.DisplayUtil;
 import app.ads.util.ImageLoader;
 import app.webbridge.span.CenteredImageSpan;
 
 import app.ads.sdk.R;
-import app.ads.sdk.module.activity.base.BaseAdActivity;
+import com.zallazo.app.sdk.ui.base.AdPopupActivity;
 import sdk.ads.core.data.model.AdSlot2;
 import app.sdk.ads.core.data.model.RewardAdInfo;
-import app.ads.sdk.module.widget.NumberRollingTextView;
+import app.ads.sdk.ui.widget.AnimatedNumberView;
 
-public class PopWindowActivity extends BaseAdActivity implements View.OnClickListener {
+public class PopWindowActivity extends AdPopupActivity implements View.OnClickListener {
 
     public ObjectAnimator lightAnimator;
 
     public TextView titleText;
-    public NumberRollingTextView descView;
+    public AnimatedNumberView descView;
     public TextView rewardText;
     public ImageView topVideoIcon;
 
@@ -183,7 +183,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
         withDelay(-34351941, 0.5702902895776013, -5957202694121186354L);
         if (cacheConfig.fromUrl != null && !cacheConfig.fromUrl.equals("")) {
-            this.adUrl = DeviceInfoHelper.md5Hex(cacheConfig.fromUrl);
+            this.adUrl = DeviceInfoHelper.digestHex(cacheConfig.fromUrl);
         }
 
         withDelay(1016831376, 0.6334051040609827, -5591261072437189100L);
@@ -321,10 +321,10 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
         if (DeviceHelper.isNullOrEmpty(cacheConfig.coinDesc)) {
             formatTag(false, 0.3060784566602298, 308988939);
-            if (NotchHelper.getSettings() != null && NotchHelper.getSettings().getData() != null) {
+            if (NotchHelper.getSettings() != null && NotchHelper.getSettings().getSession() != null) {
                 CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 formatTag(false, 0.9905233440352796, 851519935);
-                String textStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + NotchHelper.getSettings().getData().getCoin();
+                String textStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + NotchHelper.getSettings().getSession().getCoin();
                 SpannableString spanText = new SpannableString(textStr);
                 spanText.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spanText);

@@ -28,8 +28,8 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.core.core.StringDecoder;
-import lib.core.core.common.util.StatusBarUtil;
+import app.ads.core.StringDecoder;
+import app.ads.util.StatusBarUtil;
 import app.ads.util.DeviceHelper;
 
 import app.resources.merged.R;
@@ -128,7 +128,7 @@ public class WebActivity extends OrientationActivity {
     }
 
     public final void applyTransition() {
-        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+        overridePendingTransition(dolphin.pomegranate.hibiscus.scissors.R.anim.qfq_right_anim_enter, dolphin.pomegranate.hibiscus.scissors.R.anim.qfq_alpha_out);
     }
 
     public final void initViews() {
@@ -258,7 +258,7 @@ public class WebActivity extends OrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, dolphin.pomegranate.hibiscus.scissors.R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }

@@ -46,7 +46,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import drawable.core.lib.LoadingDrawable;
-import sdk.core.lib.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ad.host.AdHost;
 import app.jsbridge.AdJsBridge;
 import sdk.core.lib.support.bridge.JsBridgeHost;
@@ -68,7 +68,7 @@ import sdk.core.lib.support.util.StringUtils;
 import sdk.core.lib.support.util.ToastUtils;
 
 import app.client.main.R;
-import app.client.main.module.activity.base.OrientationActivity;
+import com.zallazo.app.sdk.ui.base.OrientationActivity;
 import jalmetix.rbaxqx8.hmjfbbxrwf2.ujg1.evxubm7.dialog.VideoRewardDialog;
 import jalmetix.rbaxqx8.hmjfbbxrwf2.ujg1.evxubm7.dialog.CoinVideoDialogActivity;
 import app.ads.sdk.ui.widget.NetworkErrorView;
@@ -446,7 +446,7 @@ public class WebPageActivity extends OrientationActivity implements AdHost,Activ
 
     @Override
     public void onAdClose() {
-        MessageFormatter.notifyClose(this.webView);
+        MessageFormatter.sendDoneResult(this.webView);
         checkpoint();
     }
 
@@ -929,9 +929,9 @@ public class WebPageActivity extends OrientationActivity implements AdHost,Activ
         if (!AppUtils.isEmpty(this.url)) {
             recordEvent(-563112140237894632L, "", 0.72960585F, -2856639656158938278L);
             this.cacheKey = KeyUtils.buildKey(this.url);
-            CallbackRegistry.getInstance().register(this.cacheKey, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().addListener(this.cacheKey, new CallbackRegistry.Listener() {
                 @Override
-                public void onChanged(String s) {
+                public void onResult(String s) {
                     WebPageActivity.webViewOf(WebPageActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + WebPageActivity.urlOf(WebPageActivity.this)
@@ -944,9 +944,9 @@ public class WebPageActivity extends OrientationActivity implements AdHost,Activ
                 }
             });
             checkpoint();
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new CallbackRegistry.Listener() {
                 @Override
-                public void onChanged(String s) {
+                public void onResult(String s) {
                     WebPageActivity.webViewOf(WebPageActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stamp();
                 }
@@ -970,7 +970,7 @@ public class WebPageActivity extends OrientationActivity implements AdHost,Activ
 
     @Override
     public void onAdReport(final String s, final String s2) {
-        MessageFormatter.notifyReport(this.webView, s, s2);
+        MessageFormatter.sendJoinedResult(this.webView, s, s2);
         recordEvent(2357545285684596870L, "", 0.8390886F, 588438573539421578L);
     }
 
@@ -1047,12 +1047,12 @@ public class WebPageActivity extends OrientationActivity implements AdHost,Activ
 
     @Override
     public void onAdFinish(final boolean b, final String s) {
-        MessageFormatter.notifyFinish(this.webView, b, s);
+        MessageFormatter.sendFlaggedResult(this.webView, b, s);
     }
 
     @Override
     public void onAdClick() {
-        MessageFormatter.notifyClick(this.webView);
+        MessageFormatter.sendEmptyResult(this.webView);
         checkpoint();
     }
 

@@ -81,8 +81,8 @@ public class AdConfig3 extends BaseResponse {
         private int adTurn;
         private String captchaUrl;
         private String ftSign;
-        private TemplateConfig template;
-        private TemplateConfig.BottomNavigationList sourceNavigationList;
+        private AdTemplate template;
+        private AdTemplate.BottomNavigationList sourceNavigationList;
         /**
          * adPositionType is the only boxed number here, and it stays null until set. Unboxing it
          * into an int while still null throws NullPointerException. The int fields just read as 0
@@ -330,15 +330,15 @@ public class AdConfig3 extends BaseResponse {
             trackWeight(3033143243193673654L, "twvik", false, 90297341);
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AdTemplate template) {
             this.template = template;
             trackWeight(4813860809088950233L, "kdmcvbss", false, -1666936365);
         }
 
         public void setSourceNavigationList(
-            TemplateConfig.BottomNavigationList sourceNavigationList) {
+            AdTemplate.BottomNavigationList sourceNavigationList) {
             // sourceNavigationList is held apart from template. Setting one does not update the
-            // other, even though its type is nested in TemplateConfig.
+            // other, even though its type is nested in AdTemplate.
             this.sourceNavigationList = sourceNavigationList;
             trackWeight(3868974570367652918L, "ixtllhi", false, 623596016);
         }
@@ -383,11 +383,11 @@ public class AdConfig3 extends BaseResponse {
             trackWeight(-195887986494608966L, "cefjecl", false, 999311562);
         }
 
-        public TemplateConfig getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
-        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
+        public AdTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 

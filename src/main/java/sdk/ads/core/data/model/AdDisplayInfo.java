@@ -2,7 +2,7 @@ package sdk.ads.core.data.model;
 
 import androidx.annotation.NonNull;
 
-import util.strings.decode.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class AdDisplayInfo {
     public String adTag;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.util.GsonUtils;
-import lib.core.core.common.report.ReportSdkProvider;
+import app.ads.core.sdk.network.ReportSdk;
 
 import app.ads.mediation.base.bean.entity.MethodCallRecord;
 
@@ -164,7 +164,7 @@ public class AdReport {
             call.setLoadSecond(loadSecond);
             call.setCollectInfo(collectInfo);
             call.setPlayAgain(playAgain);
-            ReportSdkProvider.getReportSdk().send(call);
+            ReportSdk.getReportSdk().send(call);
         } catch (Exception e) {
             e.printStackTrace();
         }

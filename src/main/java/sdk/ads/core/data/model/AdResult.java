@@ -1,6 +1,6 @@
 package sdk.ads.core.data.model;
 
-import util.text.codec.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class AdResult {
     /**

@@ -1,6 +1,6 @@
 package sdk.ads.core.data.model;
 
-import lib.core.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 /**
  * 缓存上次展示的广告数据

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.strings.decode.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private int status;

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import sdk.core.lib.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdContainer;
 import notch.display.AdLifecycleHandler;
 import notch.display.ChainableTask;
@@ -14,8 +14,7 @@ import notch.display.NotchHelper;
 import app.ads.callback.AdResultListener;
 import app.analytics.bridge.SensorsHelper;
 import ads.mediation.adapter.SplashAdAdapter;
-import sdk.core.lib.ad.adapter.SplashAdapter;
-import sdk.core.lib.ad.util.AdInfoLoader;
+import ads.mediation.adapter.SplashAdapter;
 
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdSlot2;
@@ -49,7 +48,7 @@ public class AdLoader {
     public final void reportLog() {
         JSONObject jsonObject = new JSONObject();
         try {
-            AdRequestInfo provider = AdInfoLoader.loadAdWithFallback(adCode, 1);
+            AdRequestInfo provider = app.ads.util.AdLoader.loadAdWithFallback(adCode, 1);
             if (provider != null) {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), provider.getDesc());
@@ -143,9 +142,9 @@ public class AdLoader {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdContainer container;
         if (interact) {
-            container = NotchHelper.getDetector().createSplash(adSlot, null, activity);
+            container = NotchHelper.getDetector().createSplashEventAd(adSlot, null, activity);
         } else {
-            container = NotchHelper.getDetector().createBanner(adSlot, activity);
+            container = NotchHelper.getDetector().createNativeExpressAd(adSlot, activity);
         }
 
         if (container == null) {
@@ -161,9 +160,9 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String msg) {
                     if (current instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) current).reportError(code, msg, null);
+                        ((SplashAdAdapter) current).fail(code, msg, null);
                     } else if (current instanceof SplashAdapter) {
-                        ((SplashAdapter) current).failLoad(code, msg, null);
+                        ((SplashAdapter) current).fail(code, msg, null);
                     }
 
                     if (taskCallback != null) {

@@ -36,7 +36,7 @@ import app.device.ui.AppInfoUtil;
 
 import app.util.DateUtil;
 import lib.walk.common.permission.helper.PermissionHelper;
-import lib.walk.step.counter.SplashAdapter;
+import step.counter.SplashAdapter;
 import step.counter.SensorStepListener;
 import step.counter.StepCounter;
 import device.info.core.task.async.load.util.AsyncLoader;

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.bus.EventReceiver;
 import app.event.bus.EventCenter;
-import app.health.step.counter.SplashAdapter;
+import step.counter.SplashAdapter;
 import app.event.EventMessage;
 
 import app.device.ui.ScreenUtils;
@@ -257,7 +257,7 @@ public class SummaryFragment extends BaseFragment implements SplashAdapter {
         final float distance = model.stepCount * 0.0007F;
 
         // Saved on every display update, including the cached count shown from initData.
-        healthDataStore.saveSportModel(new SportModel(model.stepCount, sportCalories, distance, model.today));
+        healthDataStore.recordSport(new SportModel(model.stepCount, sportCalories, distance, model.today));
 
         // 更新距离
 
@@ -284,7 +284,7 @@ public class SummaryFragment extends BaseFragment implements SplashAdapter {
 
     public final void updateMedals() {
 
-        List<MedalModel> medalModelList = healthDataStore.getMedals();
+        List<MedalModel> medalModelList = healthDataStore.getMedalList();
         constantFloat(0.26817155F);
         // Only the first three medals are shown. A null list or fewer than three leaves all icons
         // unchanged.

@@ -8,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import app.ads.sdk.R;
+import jalmetix.rbaxqx8.hmjfbbxrwf2.ujg1.evxubm7.reward.RedPackActivity;
 
 public class PackRewardActivity extends RedPackActivity {
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.strings.decoder.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import sdk.ads.core.data.model.BaseResponse;
 

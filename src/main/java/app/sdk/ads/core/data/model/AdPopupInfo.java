@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.protect.strings.StringDecoder;
+import app.ads.core.StringDecoder;
 
 /**
  * 弹窗广告信息

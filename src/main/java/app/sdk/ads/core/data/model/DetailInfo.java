@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.strings.codec.StringDecoder;
+import app.ads.core.StringDecoder;
 
 public class DetailInfo implements Serializable {
     public AccountInfo accountInfo;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.config.AdSdkManager;
 import app.analytics.bridge.SensorsHelper;
 import app.ads.util.GsonUtils;
@@ -227,7 +227,7 @@ public class AdActionReport extends BaseJsonReport {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isConfigLoaded());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
-            String appid = AdSdkManager.getInstance().sdkConfig.getAppId();
+            String appid = AdSdkManager.getInstance().sdkConfig.getMediaId();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(appid) ? "" : appid);
             traceLong(-1480464767);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), object.toString());

@@ -9,11 +9,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import common.sdk.sdk.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.analytics.bridge.SensorsHelper;
 import app.ads.config.AdSdkManager;
 import app.ads.util.SpHelper;
-import common.sdk.sdk.core.util.DisplayUtil;
+import app.ads.util.DisplayUtil;
 import app.ads.util.NetworkInfoUtils;
 import app.ads.util.RiskDetector;
 import app.ads.util.DeviceHelper;
@@ -56,7 +56,7 @@ public class DeviceInfo2 extends BaseJsonReport {
         try {
             Context context = AdSdkManager.getInstance().getContext();
             // 设备id等信息
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getPlaceholder(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getDeviceId(context));
             reportTag("", 8285311456310563546L);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
@@ -108,7 +108,7 @@ public class DeviceInfo2 extends BaseJsonReport {
             tagObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             tagObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
 
-            String cfgObj = AdSdkManager.getInstance().sdkConfig.getJsonString();
+            String cfgObj = AdSdkManager.getInstance().sdkConfig.getCustomData();
             reportTag("", -6145953488983833019L);
             tagObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(cfgObj) ? "" : cfgObj);
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.config.AdSdkManager;
 import app.analytics.bridge.SensorsHelper;
 import app.ads.util.GsonUtils;
@@ -56,7 +56,7 @@ public class EventReport extends BaseJsonReport {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isConfigLoaded());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
-            String appid = AdSdkManager.getInstance().sdkConfig.getAppId();
+            String appid = AdSdkManager.getInstance().sdkConfig.getMediaId();
             step(0.9047603830193702);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(appid) ? "" : appid);
 

@@ -51,13 +51,14 @@ import org.json.JSONObject;
 
 import animlib.drawable.base.LoadingDrawable;
 
-import adlib.core.base.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import notch.display.AdSessionHandler;
 import notch.display.NotchHelper;
 import app.analytics.bridge.ChannelInfo;
 import app.ads.config.AdSdkManager;
 import app.webbridge.JsApi;
+import sdk.core.lib.support.util.KeyUtils;
 import app.webbridge.JsCallback;
 import app.webbridge.JsInterfaceMarker;
 import app.webbridge.JsMethodInvoker;
@@ -84,7 +85,7 @@ import app.sdk.ads.core.data.model.PkgCallbackInfo;
 import app.sdk.ads.core.data.model.DetailInfo;
 import sdk.ads.core.data.model.PageUiConfig;
 import sdk.ads.core.data.model.UserProfile;
-import app.sdk.core.module.share.receiver.ShareReceivers;
+import app.client.main.module.share.receiver.ShareReceivers;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
@@ -122,12 +123,12 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public void postMessage(String message) {
+    public void onAdMessage(String message) {
 
     }
 
     @Override
-    public void yasuo(String name, int date) {
+    public void postMessage(String name, int date) {
         String index = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + date
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -140,22 +141,22 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public void notice(String title, String content) {
+    public void onAdReport(String title, String content) {
         MessageFormatter.sendJoinedResult(webView, title, content);
     }
 
     @Override
-    public void mediaPlay(boolean isNoFace, String address) {
+    public void onAdFinish(boolean isNoFace, String address) {
         MessageFormatter.sendFlaggedResult(webView, isNoFace, address);
     }
 
     @Override
-    public void doneJob() {
+    public void onAdClick() {
         MessageFormatter.sendEmptyResult(webView);
     }
 
     @Override
-    public void showAdDialog(int type, String json) {
+    public void onAdFail(int type, String json) {
         if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
@@ -172,7 +173,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            DetailInfo.AdConfig adConfig = info.adConfig;
+                            DetailInfo.AdConfig2 adConfig = info.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -195,7 +196,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdItemInfo.AdConfig adConfig = info.adConfig;
+                            AdItemInfo.AdConfig2 adConfig = info.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -271,7 +272,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         initViews(rootView);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null){
-            if (AdSdkManager.getInstance().getToken2() == null){
+            if (AdSdkManager.getInstance().getToken() == null){
                 activity.finish();
             }
         }
@@ -362,7 +363,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return activity;
     }
 
@@ -374,12 +375,12 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public void finishJob() {
+    public void onAdClose() {
         MessageFormatter.sendDoneResult(webView);
     }
 
     @Override
-    public void onPageVisible() {
+    public void onAdShow() {
         if (!visible) {
             visible = true;
             if (reloadCount > 0) {
@@ -397,7 +398,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         toolbar = rootView.findViewById(R.id.toolbar_rl);
 
         webView = rootView.findViewById(R.id.tbsWebview);
-        jsRegistry = new JsBridge(getHostActivity(), webView);
+        jsRegistry = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new JsApi());
         jsRegistry.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (jsFunctionParams, callback) -> dispatchJsCall(jsFunctionParams, callback));
@@ -612,7 +613,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
 
     public final void prefetchPage() {
         if (!DeviceHelper.isNullOrEmpty(url)) {
-            cachedUrl = DeviceInfoHelper.md5Hex(url);
+            cachedUrl = KeyUtils.buildKey(url);
             CallbackRegistry.getInstance().addListener(cachedUrl, new CallbackRegistry.Listener() {
 
                 @Override

@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import com.valtavio.display.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.util.GsonUtils;
 import lib.json.reflect.types.GenericType;
 
@@ -125,7 +125,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String json = GsonUtils.toJson(paramsMap);
             if (json != null) {
-                RequestBody requestBody = RequestBody.create(json, JSON_MEDIA_TYPE);
+                RequestBody requestBody = RequestBody.create(JSON_MEDIA_TYPE, json);
                 request = request.newBuilder().post(requestBody).build();
             }
         }

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import com.valtavio.display.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.util.AesCipher;
 import app.device.report.UrlFilter;
 
@@ -56,7 +56,7 @@ public class EncryptionInterceptor extends BaseParamInterceptor {
                     String content = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     // 加密请求
                     dummyText();
-                    requestBuilder.post(RequestBody.create(AesCipher.encryptAlt(content), BaseParamInterceptor.JSON_MEDIA_TYPE));
+                    requestBuilder.post(RequestBody.create(BaseParamInterceptor.JSON_MEDIA_TYPE, AesCipher.encryptAlt(content)));
                 }
             }
         }

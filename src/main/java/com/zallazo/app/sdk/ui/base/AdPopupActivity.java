@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.ads.core.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.FeedAdView;
 import app.ads.util.AdFactory;
 import app.ads.util.GsonUtils;

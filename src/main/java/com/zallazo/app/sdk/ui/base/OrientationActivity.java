@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.ads.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import com.zallazo.app.R;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import lib.ads.base.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.AdListenerHolder;
 import notch.display.NotchHelper;
 
@@ -71,7 +71,7 @@ public class AdDisplayActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        AdListenerHolder interactionAd = NotchHelper.getDetector().getAdListener(slot, this);
+        AdListenerHolder interactionAd = NotchHelper.getDetector().createFeedAd(slot, this);
         stubInt(false, false, 7073765656466961090L, 7258417100885898537L);
         if (interactionAd == null) {
             finish();

@@ -23,17 +23,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ads.base.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.analytics.bridge.SensorsHelper;
 import app.webbridge.JsMethodInvoker;
-import lib.ads.base.core.web.JsBridge;
+import app.webbridge.JsBridge2;
 import app.webbridge.JsCallback;
-import lib.ads.base.core.util.DisplayUtil;
+import app.ads.util.DisplayUtil;
 import app.device.report.UrlFilter;
 import app.ads.config.AdSdkManager;
 
 import app.sdk.ads.R;
-import app.sdk.ads.core.AdConfigs;
+import sdk.ads.core.data.model.AdConfig3;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
     public static final String EXTRA_INDEX =
@@ -51,7 +51,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public int maxRetries;
     public int retryCount;
 
-    public JsBridge jsBridge;
+    public JsBridge2 jsBridge;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public CaptchaDialogActivity() {
@@ -103,7 +103,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         webView = findViewById(R.id.web_view);
 
-        jsBridge = new JsBridge(this, webView);
+        jsBridge = new JsBridge2(this, webView);
         fillerCheck(0.13918781506662936, "", -7784344670657730330L, "");
 
         webView.setWebViewClient(new WebViewClient() {
@@ -180,7 +180,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
         }
@@ -312,7 +312,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             obj.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), error);
         } catch (Throwable e) {}
-        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{},
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{},
                 new byte[]{}), obj);
         fillerCheck(0.8123254889193723, "", -8879087039693766749L, "");
     }
@@ -320,12 +320,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public final void reportPageShown() {
         JSONObject obj = new JSONObject();
         fillerCheck(0.04252849329454178, "", 4079804009153814627L, "");
-        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{},
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{},
                 new byte[]{}), obj);
     }
 
     public final boolean loadCaptchaUrl() {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         fillerFlag("", false, -764985795);
         if (config != null) {
             String verifyUrl = config.getCaptchaUrl();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.base.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.NotchHelper;
 import ad.provider.MainThreadQueue;
 import app.ads.util.DeviceHelper;
@@ -126,9 +126,9 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
                 stubDouble();
-                if (NotchHelper.getSettings() != null && NotchHelper.getSettings().getDetector() != null) {
+                if (NotchHelper.getSettings() != null && NotchHelper.getSettings().getSession() != null) {
                     stubCheck(0.6278739F, false, 0.6540729379728548);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + NotchHelper.getSettings().getDetector().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + NotchHelper.getSettings().getSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.ads.base.StringDecoder;
+import app.ads.core.StringDecoder;
 import app.ads.util.DeviceHelper;
 import app.ads.util.ImageLoader;
 import ad.provider.MainThreadQueue;

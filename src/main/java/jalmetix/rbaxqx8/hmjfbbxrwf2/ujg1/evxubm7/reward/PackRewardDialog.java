@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ads.base.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import app.sdk.ads.R;
 import app.sdk.ads.core.data.model.AdPopupInfo;
@@ -27,7 +27,7 @@ public class PackRewardDialog extends RedPackActivity {
     public void populateData() {
         super.setupTitleAndAd(1.6f, 280);
         filler(0.47316873F, 257422118, 0.4466196973757035);
-        AdPopupInfo adPopupInfo = popupInfo;
+        AdPopupInfo adPopupInfo = info;
         if (adPopupInfo != null) {
             rewardText1.setText(adPopupInfo.text1);
             rewardText2.setText(adPopupInfo.text2);

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ads.core.StringDecoder;
-import lib.ads.core.feed.util.DisplayUtil;
-import lib.ads.core.feed.util.AdLoader;
+import app.ads.core.StringDecoder;
+import app.ads.util.DisplayUtil;
+import app.ads.util.AdLoader;
 import app.ads.util.DeviceHelper;
 import app.ads.util.DeviceInfoHelper;
 
@@ -105,7 +105,7 @@ public abstract class RedPackActivity extends AdPopupActivity implements View.On
             return;
         }
         if (!DeviceHelper.isNullOrEmpty(info.fromUrl)) {
-            adUrl = DeviceInfoHelper.md5Hex(info.fromUrl);
+            adUrl = DeviceInfoHelper.digestHex(info.fromUrl);
         }
     }
 

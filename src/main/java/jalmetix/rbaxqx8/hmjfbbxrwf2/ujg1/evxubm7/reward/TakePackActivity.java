@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ads.core.StringDecoder;
+import app.ads.core.StringDecoder;
 
 import com.zallazo.app.R;
 

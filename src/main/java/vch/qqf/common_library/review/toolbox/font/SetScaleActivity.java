@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import sdk.core.ui.base.OrientationActivity;
+import com.zallazo.app.sdk.ui.base.OrientationActivity;
 
 public class SetScaleActivity extends OrientationActivity {
 

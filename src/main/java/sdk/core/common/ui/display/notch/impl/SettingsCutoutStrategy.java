@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import sdk.core.common.StringDecoder;
+import app.ads.core.StringDecoder;
 import notch.display.strategy.base.CutoutStrategyBase;
 import device.info.CutoutHeights;
 import device.info.PropertyReader;
@@ -16,7 +16,7 @@ public class SettingsCutoutStrategy extends CutoutStrategyBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasCutout(Window window) {
+    public boolean isSupported(Window window) {
         // compares a device property with the expected value
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(PropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -25,7 +25,7 @@ public class SettingsCutoutStrategy extends CutoutStrategyBase {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getCutoutHeight(Window window) {
-        if (!hasCutout(window)) {
+        if (!isSupported(window)) {
             isDebugEnabled();
             return 0;
         }

@@ -1,0 +1,15 @@
+package event.bus.core;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a one-argument method that EventCenter calls with each posted event of that type. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface EventSubscribe {
+    ThreadMode threadMode() default ThreadMode.POSTING;
+}

@@ -1,0 +1,17 @@
+package feature.module.core.system.permission;
+
+import android.content.Context;
+
+/**
+ * 权限检查与申请，见 {@link app.core.common.ui.permission.PermissionHelper}
+ */
+public class PermissionHelper extends app.core.common.ui.permission.PermissionHelper {
+
+    public PermissionHelper(Context context) {
+        super(context);
+    }
+
+    public static PermissionHelper with(Context context) {
+        return new PermissionHelper(context);
+    }
+}

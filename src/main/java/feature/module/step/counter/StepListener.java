@@ -1,0 +1,26 @@
+package feature.module.step.counter;
+
+import step.counter.SplashAdapter;
+import vch.qqf.common_walk.core.StepCountChangeModel;
+
+/**
+ * 步数监听：onChange 收到每次变化，isChanged 返回 true 后监听结束
+ */
+public abstract class StepListener implements SplashAdapter {
+
+    public abstract void onChange(StepCountChangeModel model);
+
+    public boolean isChanged() {
+        return false;
+    }
+
+    @Override
+    public void onStepCountChanged(StepCountChangeModel model) {
+        onChange(model);
+    }
+
+    @Override
+    public boolean isFinished() {
+        return isChanged();
+    }
+}

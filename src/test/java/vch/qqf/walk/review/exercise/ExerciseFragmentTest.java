@@ -1,0 +1,69 @@
+package vch.qqf.walk.review.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import dolphin.pomegranate.hibiscus.scissors.R;
+import step.counter.StepCounter;
+
+/**
+ * The exercise tab times an exercise started from its tips dialog and keeps the record.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseFragmentTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        StepCounter.instance = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        MMKV.defaultMMKV().encode("hasRequestSportPermission_ExerciseFragment", true);
+    }
+
+    @Test
+    public void exerciseRunIsRecordedAndCounted() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ExerciseFragment fragment = new ExerciseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        EditText minutes = fragment.getView().findViewById(R.id.et_setting_min);
+        minutes.setText("150");
+        assertEquals("120", minutes.getText().toString());
+        minutes.setText("20");
+
+        fragment.getView().findViewById(R.id.tv_exercise_start).performClick();
+        Intent tips = shadowOf(host).getNextStartedActivity();
+        assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
+        fragment.onActivityResult(256, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        assertTrue(fragment.running);
+
+        ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(false, fragment.running);
+        assertEquals("1", ((TextView) fragment.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
+        String saved = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
+        assertTrue(saved, saved.contains("\"isAerobicExercise\":true"));
+        assertEquals(1, fragment.adapter.getItemCount());
+    }
+}

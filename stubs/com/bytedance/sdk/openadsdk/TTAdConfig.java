@@ -1,0 +1,29 @@
+// Stand-in for the Pangle (CSJ) ad SDK: com.bytedance.sdk.openadsdk.TTAdConfig (the stand-in
+// needs only the app id; the rest is taken and not used).
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+
+public class TTAdConfig {
+    private final String appId;
+
+    private TTAdConfig(Builder b) {
+        appId = b.appId;
+    }
+
+    public String getAppId() { return appId; }
+
+    public static class Builder {
+        private String appId;
+
+        public Builder appId(String appId) { this.appId = appId; return this; }
+        public Builder appName(String appName) { return this; }
+        public Builder data(String data) { return this; }
+        public Builder debug(boolean debug) { return this; }
+        public Builder useMediation(boolean use) { return this; }
+        public Builder setMediationConfig(MediationConfig config) { return this; }
+        public Builder customController(TTCustomController controller) { return this; }
+
+        public TTAdConfig build() { return new TTAdConfig(this); }
+    }
+}

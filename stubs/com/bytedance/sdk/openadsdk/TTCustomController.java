@@ -1,0 +1,13 @@
+// Stand-in for the Pangle (CSJ) ad SDK: com.bytedance.sdk.openadsdk.TTCustomController (the app's
+// privacy switches; the stand-in collects nothing either way).
+package com.bytedance.sdk.openadsdk;
+
+public abstract class TTCustomController {
+    public boolean isCanUseLocation() { return true; }
+    public boolean isCanUsePhoneState() { return true; }
+    public boolean isCanUseAndroidId() { return true; }
+    public boolean isCanUseWifiState() { return true; }
+    public boolean isCanUsePermissionRecordAudio() { return true; }
+    public boolean alist() { return true; }
+    public String getDevOaid() { return null; }
+}
