@@ -28,7 +28,7 @@ import notch.display.FeedAdView;
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdSlot2;
 
-/** Splash, banner, feed, interstitial and full-screen video: the app's adapters on the Pangle stand-in, shown into the page's container. */
+/** The banner: the app's adapter on the Pangle stand-in, shown into the page's container. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
     private Activity activity;
@@ -82,11 +82,4 @@ public class AdJobsTest {
         assertEquals("[show]", events.toString());
         assertTrue(container.getChildCount() > 0);
     }
-
-    private static void closeLatestAd() {
-        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        shown.getWindow().getDecorView().findViewWithTag(standin.StandIn.CLOSE_TAG).performClick();
-        idle();
-    }
-
 }
