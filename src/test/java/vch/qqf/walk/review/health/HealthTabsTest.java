@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
@@ -31,7 +32,8 @@ import dolphin.pomegranate.hibiscus.scissors.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
 /**
- * The medal tab lists the stored medals and the music tab plays the track the user picks.
+ * The medal tab lists the stored medals, the music tab plays the track the user picks and the
+ * trend tab averages the stored sport days and charts the last week.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTabsTest {
@@ -96,5 +98,25 @@ public class HealthTabsTest {
         assertTrue(music.getView().findViewById(R.id.ll_sport).isSelected());
         music.getView().findViewById(R.id.iv_play_state).performClick();
         assertEquals(MediaPlayerUtil.MediaPlayStatus.PAUSED, player.status);
+    }
+
+    @Test
+    public void trendTabAveragesTheStoredDays() throws Exception {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -1);
+        String yesterday = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
+        MMKV.defaultMMKV().encode("HEALTH_SPORT", "[{\"cal\":300,\"distance\":1.0,\"date\":\"" + yesterday
+                + "\"},{\"cal\":2500,\"distance\":3.0,\"date\":\"" + today + "\"}]");
+
+        TrendFragment trend = (TrendFragment) open(new TrendFragment());
+        await(() -> text(trend, R.id.tv_average_cal).contains("千卡"));
+
+        assertEquals("1.40千卡/天", text(trend, R.id.tv_average_cal));
+        assertEquals("2.00公里/天", text(trend, R.id.tv_average_distance));
+        Object[] week = trend.chartView.options.series[0].data;
+        assertEquals(7, week.length);
+        assertEquals(300, week[5]);
+        assertEquals(2500, week[6]);
+        assertEquals("spline", trend.chartView.options.chartType);
     }
 }
