@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import app.core.common.floating.window.FloatWindowManager;
+import app.core.common.floating.window.FloatWindowStub;
 import app.core.config.AppConfig;
 import app.device.ui.AppInfoUtil;
 import app.splash.SplashAdManager;
@@ -26,6 +28,7 @@ public abstract class BaseSdkApplication extends Application {
         MMKV.initialize(this);
         SplashAdManager.getInstance().init(this, createSplashConfig());
         SdkManager.getInstance().init(this, createAppConfig());
+        FloatWindowManager.getInstance().watchActivities(this, new FloatWindowStub());
         onAppReady(AppInfoUtil.isMainProcess(this));
     }
 

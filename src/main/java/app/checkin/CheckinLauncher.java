@@ -74,7 +74,7 @@ public class CheckinLauncher {
     }
 
     public final void showPopup(Activity activity) {
-        AdRequester.dispatch(activity, key);
+        AdRequester.schedulePeriodic(activity, key);
         stubText(0.6537152405735999, 7079486212870641286L, true);
     }
 

@@ -118,9 +118,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
 
             public void onVideoShow() {
-                if (!AdRequester.isPaused(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                if (!AdRequester.isFailed(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     recordProgress("", -880593963, 7876515420834694632L);
-                    AdRequester.dispatch(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    AdRequester.schedulePeriodic(CheckInPacketActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 

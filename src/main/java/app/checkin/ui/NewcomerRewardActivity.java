@@ -136,8 +136,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkFlag(0.44739383f, false, true, 0.5453614912518259D);
         CheckinConfig rewardInfo1 = this.rewardInfo;
         boolean showFullScreen = rewardInfo1 != null && rewardInfo1.isShowFullScreenVideo();
-        if (showFullScreen && !AdRequester.isEnabled(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-            AdRequester.schedule(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        if (showFullScreen && !AdRequester.isPaused(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            AdRequester.queue(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!showFullScreen && !AdRequester.isRunning(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             probeState(0.8797838263389749D, 0.8722043f, -169006453);

@@ -203,7 +203,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onVideoShow() {
-                        AdRequester.dispatch(activityRef.get(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                        AdRequester.schedulePeriodic(activityRef.get(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
         );
@@ -274,7 +274,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(this.autoCheckinTask = this::tryCheckin, 5000);
         }
         sendStatistics(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        AdRequester.dispatch(activityRef.get(), pageUrl);
+        AdRequester.schedulePeriodic(activityRef.get(), pageUrl);
     }
     /**
      * 更新每日金币和状态
@@ -514,7 +514,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     @Override
                     public void onVideoShow() {
-                        AdRequester.dispatch(activityRef.get(), extra);
+                        AdRequester.schedulePeriodic(activityRef.get(), extra);
                     }
                 }
         );
@@ -690,7 +690,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.finish();
     }
     public static void reportPageShow(Activity activity) {
-        AdRequester.dispatch(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        AdRequester.schedulePeriodic(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
     private void onRedPacketClick(View v) {
         if (!isCheckInAvailable()) {

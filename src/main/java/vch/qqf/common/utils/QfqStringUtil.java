@@ -35,7 +35,7 @@ public class QfqStringUtil {
     }
 
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return object == null ? null : GSON.toJson(object);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {

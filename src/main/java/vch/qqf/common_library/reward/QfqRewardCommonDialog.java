@@ -2,13 +2,16 @@ package vch.qqf.common_library.reward;
 
 import android.app.Activity;
 
-import app.reward2.RewardManager;
+import android.text.TextUtils;
+
+import app.event.EventPoster;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
 /**
- * A reward pop-up of the web pages; the reward type picks the text. Closing it hands the js
- * callback to whoever waits under this dialog's name.
+ * A reward pop-up of the web pages; the reward type picks the text. Closing it calls the js
+ * callback in the web pages.
  */
 public class QfqRewardCommonDialog extends QfqRewardBaseDialog {
 
@@ -16,7 +19,11 @@ public class QfqRewardCommonDialog extends QfqRewardBaseDialog {
         super(activity);
         title = DecodeTextView.getText(activity, R.string.qfq_reward_title);
         content = DecodeTextView.getText(activity, rewardType == 1 ? R.string.qfq_reward_coin : R.string.qfq_reward_packet);
-        setOnDismissListener(d -> RewardManager.notifyListeners(QfqRewardCommonDialog.class.getSimpleName(), jsCallback));
+        setOnDismissListener(d -> {
+            if (!TextUtils.isEmpty(jsCallback)) {
+                EventPoster.getInstance().postStringPair("", QfqStringUtil.format("DRQFQ.%s()", jsCallback));
+            }
+        });
     }
 
     public static void show(Activity activity, int rewardType, String jsCallback) {

@@ -17,7 +17,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import org.greenrobot.eventbus.ThreadMode;
+
 import app.ads.sdk.ui.widget.RefreshWebView;
+import app.event.EventMessage;
+import app.event.EventPoster;
+import app.event.bus.EventCenter;
+import app.event.bus.EventReceiver;
 import app.feature.common.bridge.CommonJsBridge;
 import vch.qqf.common_library.R;
 
@@ -81,7 +87,23 @@ public class MyCommonWebFragment extends Fragment {
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
+        EventCenter.getInstance().register(this);
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventCenter.getInstance().unregister(this);
+        super.onDestroyView();
+    }
+
+    /** A script posted for the page whose url ends with its key (every page for an empty key). */
+    @EventReceiver(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage message) {
+        if (message.what == EventPoster.WHAT_SCRIPT
+                && (TextUtils.isEmpty(message.key) || url != null && url.endsWith(message.key))) {
+            loadUrl("javascript:" + message.value);
+        }
     }
 
     /** Loads a page or runs a "javascript:" call in the page. */

@@ -1,17 +1,15 @@
 package vch.qqf.common_walk.web;
 
-import app.bootstrap.main.web.BaseWebActivity;
-import app.core.StringFogHelper;
-import app.step.webbridge.WalkJsBridge;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * 计步网页：在通用网页上加挂计步的 JS 接口
  */
-public class WalkWebActivity extends BaseWebActivity {
+public class WalkWebActivity extends MyCommonWebActivity {
 
     @Override
-    public void registerJsInterfaces() {
-        super.registerJsInterfaces();
-        getWebViewInstance().addJavascriptInterface(new WalkJsBridge(this, null), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+    public MyCommonWebFragment createFragment() {
+        return new WalkWebFragment();
     }
 }
