@@ -23,8 +23,6 @@ import app.device.ui.AgreementNavigator;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -44,6 +42,7 @@ import app.device.ui.AppInfoUtil;
 import notch.display.DialogAdHelper;
 import notch.display.DialogAdPresenter;
 import notch.display.NotchHelper;
+import notch.display.strategy.CutoutDetector;
 import sdk.ads.core.data.model.AdConfig2;
 import sdk.ads.core.data.model.AdConfig3;
 import zentarel.txhmggdnc8.vbpehmxyif7.sdk.SdkManager;
@@ -169,23 +168,16 @@ public class ChannelInfo {
         }
     }
 
-    public static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    public static int getStatusBarHeight(Activity activity) {
+        return CutoutDetector.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static boolean hasNotch(Activity activity) {
-        return getNotchHeight(activity) > 0;
+        return CutoutDetector.getInstance().hasNotch(activity.getWindow());
     }
 
-    /** The display cutout's top inset, 0 without a cutout. */
     public static int getNotchHeight(Activity activity) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && activity.getWindow() != null) {
-            WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-            DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-            return cutout == null ? 0 : cutout.getSafeInsetTop();
-        }
-        return 0;
+        return CutoutDetector.getInstance().getNotchHeight(activity.getWindow());
     }
 
     /** The channel as a number (0 when it is not one), for the install report. */

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,13 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-import app.reward.ToastInfo;
 import dolphin.pomegranate.hibiscus.scissors.R;
 import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -37,16 +39,18 @@ public class SettingsScreensTest {
         }
     }
 
-    /** The permission info lists the given permissions, and an item opens the app's system settings. */
+    /** The permission info lists the main screen's permissions, and an item opens the app's system settings. */
     @Test
     public void permissionInfoListsItemsAndOpensAppSettings() {
-        PermissionActivity.setPermissionItems(Arrays.asList(new ToastInfo("a", "b"), new ToastInfo("c", "d")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        Robolectric.buildActivity(MainActivity.class).get().setupViews();
         Activity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         ShadowLooper.idleMainLooper();
 
         assertEquals(View.GONE, activity.findViewById(R.id.layout_blank).getVisibility());
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("运动权限", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         list.getChildAt(0).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());

@@ -1,6 +1,8 @@
 package app.walk.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import step.counter.SensorStepListener;
 import step.counter.StepCounter;
@@ -49,5 +54,24 @@ public class WalkRewardDialogTest {
 
         TextView tips = dialog.findViewById(R.id.tv_tips);
         assertEquals("你离开应用期间，走路321步，这是运动带来的~", tips.getText().toString());
+    }
+
+    /** Its button runs the main screen's listener and closes it; the close icon only closes it. */
+    @Test
+    public void offlineDialogButtonRunsListenerAndCloseDismisses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<android.view.View> clicked = new ArrayList<>();
+        WalkRewardDialog dialog = new WalkRewardDialog(activity).setSteps(500);
+        dialog.setListener(clicked::add);
+        dialog.show();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(1, clicked.size());
+        assertFalse(dialog.isShowing());
+
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, clicked.size());
     }
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.analytics.bridge.ChannelInfo;
+import notch.display.strategy.base.CutoutStrategy;
 import notch.display.strategy.impl.DisplayCutoutStrategy;
 import notch.display.strategy.impl.PieCutoutStrategy;
 import notch.display.strategy.impl.VivoCutoutStrategy;
@@ -44,5 +46,20 @@ public class CutoutDetectorTest {
         assertFalse(strategy.isSupported(activity.getWindow()));
         assertEquals(0, strategy.getCutoutHeight(activity.getWindow()));
         assertFalse(strategy.isSupported(null));
+    }
+
+    /** The screens' notch values (ChannelInfo) are the detector's. */
+    @Test
+    public void screensTakeNotchFromDetector() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CutoutDetector.sInstance = null;
+        CutoutDetector.getInstance().strategy = new CutoutStrategy() {
+            public boolean isSupported(Window window) { return window == activity.getWindow(); }
+            public int getCutoutHeight(Window window) { return window == activity.getWindow() ? 80 : 0; }
+        };
+
+        assertTrue(ChannelInfo.hasNotch(activity));
+        assertEquals(80, ChannelInfo.getNotchHeight(activity));
+        CutoutDetector.sInstance = null;
     }
 }

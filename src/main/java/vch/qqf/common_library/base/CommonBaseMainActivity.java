@@ -29,6 +29,7 @@ import app.reward.ToastInfo;
 import app.reward2.RewardManager;
 import app.splash.SplashAdManager;
 import app.splash2.SplashActivity;
+import app.ui.settings.PermissionActivity;
 import app.util.ShortcutHelper;
 import dolphin.pomegranate.hibiscus.scissors.R;
 import feedad.view.ModulePagerView;
@@ -99,8 +100,9 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         }
     }
 
-    /** The wallet and alipay entrances open the wallet. */
+    /** The wallet and alipay entrances open the wallet; the permission screen lists this screen's items. */
     public void setupViews() {
+        PermissionActivity.setPermissionItems(buildExtraItems());
         if (walletEntrance != null) {
             walletEntrance.setOnClickListener(v -> RewardManager.showWallet(this, "main_wallet"));
         }

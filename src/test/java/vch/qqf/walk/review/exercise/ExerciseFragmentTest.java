@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -65,5 +66,22 @@ public class ExerciseFragmentTest {
         String saved = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(saved, saved.contains("\"isAerobicExercise\":true"));
         assertEquals(1, fragment.adapter.getItemCount());
+    }
+
+    /** The mode option starts hidden: the first tap of the mode offers the other mode, choosing it switches. */
+    @Test
+    public void modeOptionOpensOnFirstTapAndSwitchesMode() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ExerciseFragment fragment = new ExerciseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView option = fragment.getView().findViewById(R.id.tv_select_mode);
+        assertEquals(View.GONE, option.getVisibility());
+
+        fragment.getView().findViewById(R.id.tv_exercise_mode).performClick();
+        assertEquals(View.VISIBLE, option.getVisibility());
+        assertEquals("无氧运动", option.getText().toString());
+        option.performClick();
+        assertEquals(View.GONE, option.getVisibility());
+        assertEquals("运动模式：无氧运动", ((TextView) fragment.getView().findViewById(R.id.tv_exercise_mode)).getText().toString());
     }
 }
