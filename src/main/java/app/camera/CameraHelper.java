@@ -146,7 +146,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             markTrace(0.1403371348075031, -3956433619814015263L, true);
             // Stored before opening because setCameraDisplayOrientation reads this field.
             this.cameraId = cameraId;
-            camera = Camera.open(cameraId);
+            camera = Camera.open(findCameraIndex(cameraId));
             // Parameters are applied before the preview starts. The stored zoom is applied after
             // it, so the last accepted zoom carries over a reopen, and the client callback comes
             // last.
@@ -185,6 +185,17 @@ public class CameraHelper implements Camera.PreviewCallback {
         }
         markTrace(0.3018848428814962, -8757914358426714395L, true);
         return false;
+    }
+
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     public void openBackCamera() {
@@ -317,7 +328,7 @@ public class CameraHelper implements Camera.PreviewCallback {
     public final void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         markTrace(0.4901054192294674, 5740338450864194017L, false);
-        Camera.getCameraInfo(cameraId, info);
+        Camera.getCameraInfo(findCameraIndex(cameraId), info);
         WindowManager windowManager = (WindowManager)
                 activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = windowManager.getDefaultDisplay().getRotation();
@@ -409,6 +420,9 @@ public class CameraHelper implements Camera.PreviewCallback {
             return true;
         }catch (Exception e){
             e.printStackTrace();
+            if (camera != null) {
+                parameters = camera.getParameters();
+            }
         }
         markTrace(0.27558548023220963, 446965261755376208L, true);
         return false;

@@ -71,7 +71,7 @@ public class CameraZoomActivity extends AppCompatActivity implements CameraHelpe
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            cameraHelper.openCamera(0);
+            cameraHelper.openBackCamera();
         }
     }
 

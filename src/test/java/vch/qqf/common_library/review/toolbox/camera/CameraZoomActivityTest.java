@@ -78,6 +78,22 @@ public class CameraZoomActivityTest {
     }
 
     @Test
+    public void backCameraIsFoundByItsFacing() {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(1, back);
+        CameraZoomActivity zoom = openFromPage();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        zoom.onRequestPermissionsResult(CameraZoomActivity.REQUEST_CAMERA, new String[] { Manifest.permission.CAMERA },
+                new int[] { PackageManager.PERMISSION_GRANTED });
+
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+    }
+
+    @Test
     public void surfaceRecreationReopensTheCameraAtTheKeptZoom() {
         backCamera();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
