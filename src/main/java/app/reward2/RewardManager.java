@@ -282,7 +282,7 @@ public class RewardManager {
                 String appName = context.getResources().getString(R.string.app_name);
                 // The deeplink is appended only to the description, after a newline, and only when
                 // it is non-empty.
-                String schemeText = QfqStringUtil.isStringEmpty(value.getCalendarDeeplink()) ? "" : "\n点击链接：" + value.getCalendarDeeplink();
+                String schemeText = value == null || QfqStringUtil.isStringEmpty(value.getCalendarDeeplink()) ? "" : "\n点击链接：" + value.getCalendarDeeplink();
                 // 事件包含信息：主标题，描述（末尾添加链接），日历账户名称
                 for (int i = 0; i < content.length; i++) {
                     // Hour and minute are reset on every pass, so the random offsets do not pile
