@@ -19,7 +19,7 @@ public class RoundFrameLayout extends FrameLayout {
     public ClipDispatcher roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**
@@ -44,7 +44,7 @@ public class RoundFrameLayout extends FrameLayout {
     public final void init(View view, Context context, AttributeSet attrs) {
         roundHelper = new ClipDispatcher(view, context, attrs,
                 R.styleable.RoundFrameLayout,
-                R.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout_corner_radius);
         ratio();
     }
 
