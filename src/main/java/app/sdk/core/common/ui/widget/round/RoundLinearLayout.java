@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public ClipDispatcher roundHelper;
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**
@@ -44,7 +44,7 @@ public class RoundLinearLayout extends LinearLayout {
     public final void init(View view, Context context, AttributeSet attrs) {
         roundHelper = new ClipDispatcher(view, context, attrs,
                 R.styleable.RoundLinearLayout,
-                R.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout_corner_radius);
         noop(0.555627F, -183798952, 0.6518436094596557);
     }
 
