@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        init(this, context, null);
         probe(false, -520469140, 0.020645857F);
     }
 
@@ -43,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public final void init(View view, Context context, AttributeSet attrs) {
         roundHelper = new ClipDispatcher(view, context, attrs,
                 R.styleable.RoundRelativeLayout,
-                R.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout_corner_radius);
         probe(false, -1588028186, 0.6692556F);
     }
 
