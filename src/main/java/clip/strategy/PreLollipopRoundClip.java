@@ -42,7 +42,7 @@ public class PreLollipopRoundClip extends ClipStrategyBase {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     // Rebuilds the rounded clip path from the current bounds and radius
