@@ -26,8 +26,8 @@ public abstract class LoadingOverlay {
         this.parent = new WeakReference<>(parent);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activity = new WeakReference<>((Activity) this.parent.get().getContext());
-        // Inflated once and reused on every later attach, even to a different parent.
-        if (loadingView == null) {
+        // Inflated once and reused on later attaches while the context stays the same.
+        if (loadingView == null || loadingView.getContext() != this.parent.get().getContext()) {
             loadingView = LayoutInflater.from(this.parent.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
