@@ -60,7 +60,9 @@ public class ProgressLoadingView extends LoadingOverlay {
                 public void run() {
                     // Index 1 puts the overlay above child 0, so the parent needs at least one
                     // child. -1 is MATCH_PARENT for both sizes.
-                    parent.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parent.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
