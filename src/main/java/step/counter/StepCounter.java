@@ -104,7 +104,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (this.listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**
@@ -198,6 +200,13 @@ public class StepCounter {
         int oldStepCount = vm.stepCount;
         vm.stepCount = oldStepCount + steps;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(vm));
+        if (baseCount == 0) {
+            // No sensor baseline yet today: the added steps are applied as a calibration, so the
+            // first sensor reading only sets the baseline.
+            int current = day.equals(currentDay) ? todaySteps : 0;
+            setDayStepCount(BaseSdkApplication.application, day, current + steps);
+            return;
+        }
         // updateSteps adds the new virtual total again. With baseCount 5000, an old total of 100
         // and 50 added, this passes 4900, which becomes 5050: 50 steps above the baseline.
         updateSteps(BaseSdkApplication.application, baseCount - oldStepCount);
@@ -209,7 +218,7 @@ public class StepCounter {
     public StepCountChangeModel loadModel(String today) {
         if (cachedModel == null) {//从持久化中提取
             cachedModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
@@ -240,7 +249,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (this.listeners) {
+            listeners.add(listener);
+        }
         //已有当天步数时，直接回调一次
         if (!TextUtils.isEmpty(todayModel.today)) {
             listener.onStepCountChanged(todayModel);

@@ -32,6 +32,7 @@ import java.util.List;
 import app.util.DateUtil;
 import feature.module.step.counter.StepListener;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.core.WalkingService;
 
@@ -93,6 +94,29 @@ public class StepCountingTest {
 
         assertEquals(200, StepCounter.getInstance().getTodaySteps());
         assertEquals(today + "_70_200", QfqPreferencesUtil.getString(app, "step_count_info", ""));
+    }
+
+    @Test
+    public void virtualStepsAddedBeforeTheFirstReadingCountOnce() {
+        SensorStepListener.getInstance().register(app);
+        StepCounter.getInstance().addVirtualSteps(today, 50);
+        sensorReads(5000);
+        sensorReads(5100);
+
+        assertEquals(150, StepCounter.getInstance().getTodaySteps());
+    }
+
+    @Test
+    public void yesterdaysVirtualStepsDoNotCountToday() {
+        StepCountChangeModel yesterday = new StepCountChangeModel();
+        yesterday.today = "2020-01-01";
+        yesterday.stepCount = 300;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(yesterday));
+        SensorStepListener.getInstance().register(app);
+        sensorReads(5000);
+        sensorReads(5400);
+
+        assertEquals(400, StepCounter.getInstance().getTodaySteps());
     }
 
     @Test
