@@ -154,4 +154,10 @@ public class SetScaleActivity extends OrientationActivity {
     @Override
     public void onBackPressed() {
     }
+
+    @Override
+    protected void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
+    }
 }
