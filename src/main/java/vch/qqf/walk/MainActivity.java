@@ -288,6 +288,11 @@ public class MainActivity extends CommonBaseMainActivity {
             public boolean changed;
             @Override
             public void onChange(StepCountChangeModel model) {
+                if (MainActivity.this.isFinishing() || MainActivity.this.isDestroyed()) {
+                    // Ends the listener, so the counter lets go of the closed screen.
+                    changed = true;
+                    return;
+                }
                 int savedSteps = StepCounter.getInstance().getSavedSteps();
                 // Offline steps are the current count minus the saved count, e.g. 5300 - 5000 =
                 // 300. A zero or negative difference is ignored.
@@ -313,6 +318,9 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             private void onShowReward() {
+                if (MainActivity.this.isFinishing() || MainActivity.this.isDestroyed()) {
+                    return;
+                }
                 triggerStepReward(MainActivity.this);
             }
 
