@@ -205,7 +205,7 @@ public class ExerciseFragment extends Fragment implements SplashAdapter {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel changeModel) {
-        updateCalories(0);
+        updateTotals(records.getValue());
 
         // Step updates can arrive from onCreate onward, before onCreateView has set the views.
         if (walkCountView != null) {
@@ -565,6 +565,9 @@ public class ExerciseFragment extends Fragment implements SplashAdapter {
             // The position is read at click time, since the bound position shifts after inserts
             // and removals above this item.
             int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             removeRecord(adapterPosition);
         }
 

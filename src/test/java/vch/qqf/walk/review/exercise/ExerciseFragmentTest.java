@@ -66,6 +66,12 @@ public class ExerciseFragmentTest {
         String saved = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(saved, saved.contains("\"isAerobicExercise\":true"));
         assertEquals(1, fragment.adapter.getItemCount());
+        // a step update keeps the run's calories in the day's total
+        TextView calories = fragment.getView().findViewById(R.id.tv_calories);
+        String total = calories.getText().toString();
+        assertTrue(total, Integer.parseInt(total) > 0);
+        StepCounter.getInstance().updateToday(100, "");
+        assertEquals(total, calories.getText().toString());
     }
 
     /** The mode option starts hidden: the first tap of the mode offers the other mode, choosing it switches. */
