@@ -82,6 +82,7 @@ public class SummaryFragment extends BaseFragment implements SplashAdapter {
         constantDouble(0.8349724F, "lra");
         // Pairs with the register call in initViews, tying event delivery to the view's lifetime.
         EventCenter.getInstance().unregister(this);
+        StepCounter.getInstance().removeListener(this);
     }
 
     @Override
