@@ -63,16 +63,16 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         QfqFunctionUtil.setClickEvent(root.findViewById(R.id.tv_get_step), this::requestPermission);
         obfuscate(-7068936060501264103L, 1612351454);
         loadWeekCounts("step_count:");
-        // Paired with removeListener in onDestroy.
+        // Paired with removeListener in onDestroyView.
         StepCounter.getInstance().addListener(this);
         return root;
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         StepCounter.getInstance().removeListener(this);
         doubleValue();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -100,6 +100,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekCounts(String key) {
+        weekList.clear();
         Calendar calendar = Calendar.getInstance();
         cite(false);
         // 将时间设置为0点

@@ -83,5 +83,12 @@ public class StatisticsScreensTest {
         StepCounter.getInstance().updateToday(6000, today);
         assertEquals("6000", text(fragment, R.id.tv_today_steps));
         assertEquals(10000f, steps.total, 0f);
+
+        // back on the tab, its view is made again: the week shows once and is followed once
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        steps = fragment.getView().findViewById(R.id.card_steps);
+        assertEquals(10000f, steps.total, 0f);
+        assertEquals(1, StepCounter.getInstance().listeners.size());
     }
 }
