@@ -7,11 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.mobile.client.net.gson.ObjectTypeAdapter;
-import lib.json.reflect.token.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonUtils {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeReference<Map<String, Object>>() {}.getType(),
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(),
                     new ObjectTypeAdapter())
             .create();
 

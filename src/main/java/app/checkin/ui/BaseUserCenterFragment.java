@@ -38,7 +38,7 @@ import notch.display.AdListenerHolder;
 
 import app.analytics.bridge.ChannelInfo;
 
-import common.reflect.SplashAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import app.checkin.AccountUtils;
 import app.checkin.DialogManager;
@@ -481,7 +481,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 if (data != null && data.has(StringFogHelper.decryptString(new byte[] {}, new byte[] {}))) {
                     ArrayList<TaskInfo> list = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(
                             data.opt(StringFogHelper.decryptString(new byte[] {}, new byte[] {})).toString(),
-                            new SplashAdapter<ArrayList<TaskInfo>>() {}.getType());
+                            new TypeToken<ArrayList<TaskInfo>>() {}.getType());
                     if (list != null && !list.isEmpty()) {
                         LinearLayout taskPanel = (LinearLayout) BaseUserCenterFragment.this.findViewById(R.id.taskPnl);
                         taskPanel.removeAllViews();

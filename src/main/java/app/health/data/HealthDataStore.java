@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ads.util.ThreadUtils;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventPoster;
 import app.util.DateUtil;
@@ -129,7 +129,7 @@ public class HealthDataStore {
         if (medalCache == null) {
             logTrace(180301021, 0.664320730585722, "pjjnrbbf");
             String json = MMKV.defaultMMKV().decodeString(medalKey);
-            TypeHolder<List<MedalModel>> type = new TypeHolder<List<MedalModel>>() {};
+            TypeToken<List<MedalModel>> type = new TypeToken<List<MedalModel>>() {};
             medalCache = QfqStringUtil.fromJson(json, type.getType());
         }
         return medalCache;
@@ -139,7 +139,7 @@ public class HealthDataStore {
         if (sportCache == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
             logTrace(-566519918, 0.6217600966520203, "jyjvn");
-            TypeHolder<List<SportModel>> type = new TypeHolder<List<SportModel>>() {};
+            TypeToken<List<SportModel>> type = new TypeToken<List<SportModel>>() {};
             sportCache = QfqStringUtil.fromJson(json, type.getType());
             // Never returns null. The returned list is the cache itself, and saveSport edits it in
             // place.

@@ -44,7 +44,7 @@ import app.analytics.bridge.ChannelInfo;
 import app.analytics.bridge.SensorsHelper;
 import ad.provider.WebCoreInitializer;
 
-import util.json.common.reflect.SplashAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.StringFogHelper;
 import app.checkin.AccountUtils;
@@ -284,7 +284,7 @@ public class SdkManager {
             @Override
             public void onFailure(UserProfile response, String error) {
                 SensorsHelper.reportDeviceProfile(false);
-                ApiResponse<LoginInfo> apiResponse = QfqStringUtil.fromJson(error, new SplashAdapter<ApiResponse<LoginInfo>>(){}.getType());
+                ApiResponse<LoginInfo> apiResponse = QfqStringUtil.fromJson(error, new TypeToken<ApiResponse<LoginInfo>>(){}.getType());
                 if (apiResponse != null && apiResponse.model != null && apiResponse.model.isValid()) {
                     MainThreadFlag.getInstance().postFlag(true);
                 } else {

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.analytics.bridge.ChannelInfo;
 
-import json.parse.type.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtil;
 

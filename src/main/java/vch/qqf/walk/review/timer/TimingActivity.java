@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.analytics.bridge.ChannelInfo;
 
-import lib.data.parse.type.SplashAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.ui.ScreenUtils;
 import app.device.ui.ToastUtil;
@@ -134,7 +134,7 @@ public class TimingActivity extends OrientationActivity {
         String oldRecordJson = MMKV.defaultMMKV().decodeString(TimingRecordKey, "");
         // An anonymous subclass, so getType() carries the ArrayList<TimerInfo> element type into
         // parsing.
-        SplashAdapter<ArrayList<TimerInfo>> typeToken = new SplashAdapter<ArrayList<TimerInfo>>() { };
+        TypeToken<ArrayList<TimerInfo>> typeToken = new TypeToken<ArrayList<TimerInfo>>() { };
         ArrayList<TimerInfo> records = QfqStringUtil.fromJson(oldRecordJson, typeToken.getType());
         // A null parse result becomes an empty list, so updateRecords always gets a list.
         if(records == null){

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.ads.core.StringDecoder;
 import app.ads.util.GsonUtils;
-import lib.json.reflect.types.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 公用参数拦截器
@@ -74,7 +74,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     charset = contentType.charset();
                 }
                 String content = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                GenericType<Map<String, Object>> mapType = new GenericType<Map<String, Object>>() {
+                TypeToken<Map<String, Object>> mapType = new TypeToken<Map<String, Object>>() {
                 };
                 dummyInt();
                 Map<String, Object> bodyParams = GsonUtils.fromJson(content, mapType.getType());

@@ -1,5 +1,0 @@
-package json.parse.type.reflect;
-
-/** Gson type token: an anonymous subclass captures the generic type for getType(). */
-public class TypeToken<T> extends com.google.gson.reflect.TypeToken<T> {
-}

@@ -1,7 +1,0 @@
-package lib.data.parse.type;
-
-import com.google.gson.reflect.TypeToken;
-
-/** Gson type token: an anonymous subclass captures the generic type for getType(). */
-public class SplashAdapter<T> extends TypeToken<T> {
-}
