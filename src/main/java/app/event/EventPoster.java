@@ -1,6 +1,6 @@
 package app.event;
 
-import app.event.bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts the app's events on the event bus, each with its code.
@@ -21,7 +21,7 @@ public class EventPoster {
     }
 
     public void post(EventMessage message) {
-        EventCenter.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postStringPair(String key, String value) {

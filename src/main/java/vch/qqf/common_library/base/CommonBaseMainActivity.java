@@ -22,8 +22,8 @@ import java.util.Set;
 import app.bootstrap.BaseTabActivity;
 import app.event.EventMessage;
 import app.event.EventPoster;
-import app.event.bus.EventCenter;
-import app.event.bus.EventReceiver;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.modules.ModuleManager;
 import app.reward.ToastInfo;
 import app.reward2.RewardManager;
@@ -61,7 +61,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         shortcutHelper.init(getIntent(), this::onShortcutClick);
         setContentView(getLayoutId());
         initViews(savedInstanceState);
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -177,7 +177,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         RewardManager.requestAwardStateAndShow(this, true);
     }
 
-    @EventReceiver(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         if (message.what == EventPoster.WHAT_ALIPAY_ENTRANCE && alipayEntrance != null) {
             alipayEntrance.setVisibility(message.obj != null ? View.VISIBLE : View.GONE);
@@ -266,7 +266,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
 
     @Override
     public void onDestroy() {
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }

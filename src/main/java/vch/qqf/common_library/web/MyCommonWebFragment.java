@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ads.sdk.ui.widget.RefreshWebView;
 import app.event.EventMessage;
 import app.event.EventPoster;
-import app.event.bus.EventCenter;
-import app.event.bus.EventReceiver;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.feature.common.bridge.CommonJsBridge;
 import vch.qqf.common_library.R;
 
@@ -87,18 +87,18 @@ public class MyCommonWebFragment extends Fragment {
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         return root;
     }
 
     @Override
     public void onDestroyView() {
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
     /** A script posted for the page whose url ends with its key (every page for an empty key). */
-    @EventReceiver(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         if (message.what == EventPoster.WHAT_SCRIPT
                 && (TextUtils.isEmpty(message.key) || url != null && url.endsWith(message.key))) {

@@ -15,8 +15,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.event.core.EventHub;
-import bus.event.core.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import lib.common.android.util.task.async.runner.AsyncUtil;
 
@@ -53,7 +53,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
@@ -98,10 +98,10 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in initView.
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // Only event 5 triggers a reload.
         if (msg.what == 5) {

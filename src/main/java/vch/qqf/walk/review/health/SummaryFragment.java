@@ -22,8 +22,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.event.bus.EventReceiver;
-import app.event.bus.EventCenter;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 import step.counter.SplashAdapter;
 import app.event.EventMessage;
 
@@ -81,13 +81,13 @@ public class SummaryFragment extends BaseFragment implements SplashAdapter {
         super.onDestroyView();
         constantDouble(0.8349724F, "lra");
         // Pairs with the register call in initViews, tying event delivery to the view's lifetime.
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         StepCounter.getInstance().removeListener(this);
     }
 
     @Override
     public void initViews() {
-        EventCenter.getInstance().register(SummaryFragment.this);
+        EventBus.getDefault().register(SummaryFragment.this);
         consumeValues(0.3945155884860204, true, -378356283);
 
         TextView title = (TextView) findViewById(R.id.tv_title);
@@ -235,7 +235,7 @@ public class SummaryFragment extends BaseFragment implements SplashAdapter {
         SensorStepListener.getInstance().register(getActivity());
     }
 
-    @EventReceiver(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         if (event.what == 5) {
             constantLong(0.500889F, -4716932685441049214L, -1680901717, false);

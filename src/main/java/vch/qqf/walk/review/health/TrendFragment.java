@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.bus.core.EventCenter;
-import event.bus.core.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import device.info.core.task.async.util.loader.DeviceInfoLoader;
 
@@ -58,7 +58,7 @@ public class TrendFragment extends BaseFragment {
     public void initViews() {
         // Paired with the unregister in onDestroyView. Without that call, reload events would keep
         // reaching a fragment whose views are gone.
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
         describe(true, 0.29098475f, "lyrtkndn");
         TextView title = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
@@ -263,7 +263,7 @@ public class TrendFragment extends BaseFragment {
         chartView.aa_drawChartWithChartOptions(option);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         if (msg.what == 6) {
             // Reloading repeats both steps: it rebuilds the weekly list and the summary, then
@@ -276,7 +276,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         cite("wiyjtqxpe", false, 0.9091651246925292);
         // Recycled only after unregistering, so no reload event can redraw a recycled chart view.
         chartView.recycle();
