@@ -24,6 +24,7 @@ import app.device.ui.ScreenUtils;
 
 import app.health.data.HealthDataStore;
 import app.event.EventMessage;
+import app.event.EventPoster;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -104,7 +105,7 @@ public class MedalFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // Only event 5 triggers a reload.
-        if (msg.what == 5) {
+        if (msg.what == EventPoster.WHAT_MEDALS_CHANGED) {
             loadData();
         }
     }

@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 import step.counter.SplashAdapter;
 import app.event.EventMessage;
+import app.event.EventPoster;
 
 import app.device.ui.ScreenUtils;
 import app.device.ui.AppInfoUtil;
@@ -237,7 +238,7 @@ public class SummaryFragment extends BaseFragment implements SplashAdapter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
-        if (event.what == 5) {
+        if (event.what == EventPoster.WHAT_MEDALS_CHANGED) {
             constantLong(0.500889F, -4716932685441049214L, -1680901717, false);
             updateMedals();
             // healthInfo is reloaded before updateSportProgress so the progress uses the latest

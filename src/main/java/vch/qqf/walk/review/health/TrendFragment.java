@@ -22,6 +22,7 @@ import app.device.ui.ScreenUtils;
 
 import app.health.data.HealthDataStore;
 import app.event.EventMessage;
+import app.event.EventPoster;
 import app.util.DateUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -265,7 +266,7 @@ public class TrendFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
-        if (msg.what == 6) {
+        if (msg.what == EventPoster.WHAT_SPORTS_CHANGED) {
             // Reloading repeats both steps: it rebuilds the weekly list and the summary, then
             // redraws the chart.
             loadData();
