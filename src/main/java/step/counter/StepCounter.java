@@ -48,7 +48,7 @@ public class StepCounter {
     }
 
 
-    public final ArrayList<SplashAdapter> listeners;
+    public final ArrayList<StepCountChangeListener> listeners;
 
     public StepCounter() {
         currentDay = "";
@@ -100,7 +100,7 @@ public class StepCounter {
     /**
      * 移除监听
      */
-    public synchronized void removeListener(SplashAdapter listener) {
+    public synchronized void removeListener(StepCountChangeListener listener) {
         if (listener == null) {
             return;
         }
@@ -245,7 +245,7 @@ public class StepCounter {
     /**
      * 添加监听
      */
-    public synchronized void addListener(SplashAdapter listener) {
+    public synchronized void addListener(StepCountChangeListener listener) {
         if (listener == null) {
             return;
         }
@@ -266,9 +266,9 @@ public class StepCounter {
         this.todayModel.today = today;
         //分发上层回调
         synchronized (this.listeners) {
-            Iterator<SplashAdapter> iterator = listeners.iterator();
+            Iterator<StepCountChangeListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                SplashAdapter listener = iterator.next();
+                StepCountChangeListener listener = iterator.next();
                 listener.onStepCountChanged(this.todayModel);
                 // A finished listener still receives this update before it is removed.
                 if (listener.isFinished()) {

@@ -1,9 +1,9 @@
 package app.core.walk.step;
 
-import step.counter.SplashAdapter;
+import step.counter.StepCountChangeListener;
 
 /**
  * 步数变化监听
  */
-public interface StepCountListener extends SplashAdapter {
+public interface StepCountListener extends StepCountChangeListener {
 }

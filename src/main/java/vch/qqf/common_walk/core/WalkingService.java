@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import step.counter.SensorStepListener;
-import step.counter.SplashAdapter;
+import step.counter.StepCountChangeListener;
 import step.counter.StepCounter;
 import vch.qqf.common_walk.R;
 
 /**
  * 前台计步服务：注册计步传感器，通知栏显示今日步数，点击打开应用
  */
-public class WalkingService extends Service implements SplashAdapter {
+public class WalkingService extends Service implements StepCountChangeListener {
 
     public static final int NOTIFICATION_ID = 1024;
     public static final String CHANNEL_ID = "walking_service";

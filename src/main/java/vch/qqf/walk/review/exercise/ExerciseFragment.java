@@ -36,7 +36,7 @@ import app.device.ui.AppInfoUtil;
 
 import app.util.DateUtil;
 import lib.walk.common.permission.helper.PermissionHelper;
-import step.counter.SplashAdapter;
+import step.counter.StepCountChangeListener;
 import step.counter.SensorStepListener;
 import step.counter.StepCounter;
 import device.info.core.task.async.load.util.AsyncLoader;
@@ -48,7 +48,7 @@ import vch.qqf.common_walk.core.StepCountChangeModel;
 /**
  * 运动模块
  */
-public class ExerciseFragment extends Fragment implements SplashAdapter {
+public class ExerciseFragment extends Fragment implements StepCountChangeListener {
 
     public TextView modeView, selectModeView;
     public EditText minutesInput;

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
-import step.counter.SplashAdapter;
+import step.counter.StepCountChangeListener;
 import app.event.EventMessage;
 import app.event.EventPoster;
 
@@ -50,7 +50,7 @@ import vch.qqf.walk.model.SportModel;
 /**
  * 健康步数 Summary 页
  */
-public class SummaryFragment extends BaseFragment implements SplashAdapter {
+public class SummaryFragment extends BaseFragment implements StepCountChangeListener {
 
     public HealthDataStore healthDataStore;
     public HealthInfo      healthInfo;

@@ -5,7 +5,7 @@ import vch.qqf.common_walk.core.StepCountChangeModel;
 /**
  * 步数变化监听
  */
-public interface SplashAdapter {
+public interface StepCountChangeListener {
 
     void onStepCountChanged(StepCountChangeModel model);
 
