@@ -44,7 +44,7 @@ public class CameraHelper implements Camera.PreviewCallback {
      * Starts at 0, which equals CAMERA_FACING_BACK; hasCameraFacing compares this value to
      * CameraInfo.facing.
      */
-    public int cameraId = 0;
+    public int cameraFacing = 0;
 
     final public SurfaceView surfaceView;
     public Camera camera;
@@ -81,7 +81,7 @@ public class CameraHelper implements Camera.PreviewCallback {
                 // true; otherwise the caller has to call openCamera.
                 if (PermissionHelper.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     if (ready) {
-                        openCamera(cameraId);
+                        openCamera(cameraFacing);
                     }
                 }
             }
@@ -132,21 +132,21 @@ public class CameraHelper implements Camera.PreviewCallback {
         }
     }
 
-    public void openCamera(int cameraId) {
+    public void openCamera(int cameraFacing) {
         // Releases any open camera first so only one Camera object is held.
         if (camera != null) {
             markTrace(0.07501167791395469, -3741490980863768351L, false);
             release(false);
         }
         // With no camera of this facing it returns without a toast or callback.
-        if (!hasCameraFacing(cameraId)) {
+        if (!hasCameraFacing(cameraFacing)) {
             return;
         }
         try {
             markTrace(0.1403371348075031, -3956433619814015263L, true);
             // Stored before opening because setCameraDisplayOrientation reads this field.
-            this.cameraId = cameraId;
-            camera = Camera.open(findCameraIndex(cameraId));
+            this.cameraFacing = cameraFacing;
+            camera = Camera.open(findCameraIndex(cameraFacing));
             // Parameters are applied before the preview starts. The stored zoom is applied after
             // it, so the last accepted zoom carries over a reopen, and the client callback comes
             // last.
@@ -169,17 +169,17 @@ public class CameraHelper implements Camera.PreviewCallback {
 
     /**
      * 是否有对应相机
-     * @param cameraId                      相机id
+     * @param cameraFacing                  相机朝向
      * @return                              结果
      */
-    public final boolean hasCameraFacing(int cameraId) {
+    public final boolean hasCameraFacing(int cameraFacing) {
         // True if any camera's facing equals the argument; with zero cameras it is false.
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        int cameraId2 = Camera.getNumberOfCameras();
+        int cameraCount = Camera.getNumberOfCameras();
         markTrace(0.4349498127928343, 3041935051253253137L, true);
-        for (int i = 0; i < cameraId2; i++) {
+        for (int i = 0; i < cameraCount; i++) {
             Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == cameraId) {
+            if (cameraInfo.facing == cameraFacing) {
                 return true;
             }
         }
@@ -328,7 +328,7 @@ public class CameraHelper implements Camera.PreviewCallback {
     public final void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         markTrace(0.4901054192294674, 5740338450864194017L, false);
-        Camera.getCameraInfo(findCameraIndex(cameraId), info);
+        Camera.getCameraInfo(findCameraIndex(cameraFacing), info);
         WindowManager windowManager = (WindowManager)
                 activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = windowManager.getDefaultDisplay().getRotation();
