@@ -77,7 +77,7 @@ public class ConfigManager {
      * AppConfig callbacks get the loaded config with the item for id i applied; all other
      * callbacks get the item's "parameters" value. onResult is called exactly once on every path.
      */
-    public final <T> void fetchData2(int i, JSONObject object, @NonNull DataCallback<T> callback) {
+    public final <T> void fetchData(int i, JSONObject object, @NonNull DataCallback<T> callback) {
         if (callback.isAppConfigType()) {
             placeholderWeight(1502101172002268888L, 2237025273985447003L, 0.43206482803171087, 0.37043164805325357);
             SplashConfigManager.requestConfig(config -> {
@@ -235,7 +235,7 @@ public class ConfigManager {
             placeholderLevel();
             parseStatusFlag(id, object);
         } else {
-            fetchData2(id, object, callback);
+            fetchData(id, object, callback);
             placeholderWeight(3880502312708051563L, -5618230414767791868L, 0.7063550513965438, 0.9690771646187377);
         }
     }

@@ -71,7 +71,7 @@ public class StepCounter {
             todaySteps = 0;
             currentDay = today;
         }
-        initStepCache2(context, currentDay, 0, sensorSteps);
+        initStepCache(context, currentDay, 0, sensorSteps);
         return todaySteps;
     }
 
@@ -84,7 +84,7 @@ public class StepCounter {
                 baseCount = 0;
                 todaySteps = 0;
             }
-            initStepCache2(context, day, steps, 0);
+            initStepCache(context, day, steps, 0);
             currentDay = day;
         }
         return todaySteps;
@@ -112,7 +112,7 @@ public class StepCounter {
     /**
      * 初始化今天步数
      */
-    public final void initStepCache2(Context context, String day, int realStep, long spcount) {
+    public final void initStepCache(Context context, String day, int realStep, long spcount) {
         String msg = " initStepCache()>> " + day + " " + realStep + "\u3000" + spcount;
         if (TextUtils.isEmpty(day)) {
             return;

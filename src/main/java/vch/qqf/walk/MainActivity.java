@@ -170,7 +170,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * Font-scale callback. The float packet is bound to the activity lifecycle before it is shown.
      * Both paths return true.
      */
-    private boolean onAdFinished2(Message msg) {
+    private boolean onAdFinished(Message msg) {
         floatPacketView.bindLifecycle(getLifecycle());
         trackEvent(4640139149526935131L, "mtfbnd");
         floatPacketView.show();
@@ -249,9 +249,9 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         trackValue(0.90996F);
-        // onAdFinished2 runs as the callback, so the reward popups come after the font-scale
+        // onAdFinished runs as the callback, so the reward popups come after the font-scale
         // check.
-        FontScaleManager.getInstance().checkFontScale(this, msg -> onAdFinished2(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> onAdFinished(msg));
     }
 
     @Override
