@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import dolphin.pomegranate.hibiscus.scissors.R;
 
-import base.lifecycle.process.owner.app.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        // Observes AppLifecycleOwner's lifecycle, not the fragment's. Playback therefore pauses
+        // Observes ProcessLifecycleOwner's lifecycle, not the fragment's. Playback therefore pauses
         // and resumes with the app going to background or foreground, even while this fragment
         // stays alive.
         lifecycleObserver = new LifecycleObserver() {
@@ -110,7 +110,7 @@ public class MusicFragment extends BaseFragment {
         };
         constantIntForLabel("ljafw");
 
-        AppLifecycleOwner.getCurrent()
+        ProcessLifecycleOwner.get()
                 .getLifecycle()
                 .addObserver(lifecycleObserver);
     }
@@ -237,7 +237,7 @@ public class MusicFragment extends BaseFragment {
         // Both hooks must be undone here. Otherwise the player and the app lifecycle would keep
         // calling into this destroyed fragment's views.
         mediaPlayer.removeListener(playerListener);
-        AppLifecycleOwner.getCurrent()
+        ProcessLifecycleOwner.get()
                 .getLifecycle()
                 .removeObserver(lifecycleObserver);
         lifecycleObserver = null;
