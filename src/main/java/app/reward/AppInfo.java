@@ -2,10 +2,10 @@ package app.reward;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public String url;

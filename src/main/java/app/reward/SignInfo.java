@@ -3,18 +3,18 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SignInfo implements Parcelable {
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public String flag;
 
@@ -23,7 +23,7 @@ public class SignInfo implements Parcelable {
 
     public boolean isMeetViewCount;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public SignInfo(Parcel in) {

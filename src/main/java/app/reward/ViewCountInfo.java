@@ -1,6 +1,6 @@
 package app.reward;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountInfo {
     public int coin;
@@ -8,7 +8,7 @@ public class ViewCountInfo {
     public String message;
     @Deprecated
     public boolean isMeetViewCount;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannel withdrawPlatform;
 
     public SignInfo additional;

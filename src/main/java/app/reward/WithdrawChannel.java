@@ -1,11 +1,11 @@
 package app.reward;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawChannel {
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("")
+    @SerializedName("")
     public boolean alipay;
 
     public static String emptyText(long l) {

@@ -3,28 +3,16 @@ package vch.qqf.common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
-
-import lib.json.annotations.JsonName;
-import u4fd.u3cc5.u348c.u348c.u648_2;
 
 /**
  * String helpers: formatting and JSON (Gson) conversion. A parse failure gives null.
  */
 public class QfqStringUtil {
 
-    /** Fields may name their JSON key with @JsonName or @u648_2, as with @SerializedName. */
-    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> {
-        JsonName jsonName = field.getAnnotation(JsonName.class);
-        if (jsonName != null) {
-            return jsonName.value();
-        }
-        u648_2 name = field.getAnnotation(u648_2.class);
-        return name != null ? name.value() : field.getName();
-    }).create();
+    private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
         return String.format(Locale.getDefault(), format, args);

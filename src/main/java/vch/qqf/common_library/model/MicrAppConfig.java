@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import lib.json.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key "wechatid" fills micrAppId; url uses its field name.
  */
 public class MicrAppConfig {
-    @JsonName("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 }
