@@ -22,6 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import dolphin.pomegranate.hibiscus.scissors.R;
@@ -487,7 +488,7 @@ public class ExerciseFragment extends Fragment implements StepCountChangeListene
     private List<ExerciseRecord> loadRecords() {
         String recordsJson = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         // Reads the list that addRecord and removeRecord write under "EXERCISE_DATA".
-        return QfqStringUtil.fromJson(recordsJson, new u4fd.u3cc5.u348c.u648.u348c_2<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(recordsJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
