@@ -174,28 +174,23 @@ public class CameraHelper implements Camera.PreviewCallback {
      */
     public final boolean hasCameraFacing(int cameraFacing) {
         // True if any camera's facing equals the argument; with zero cameras it is false.
+        markTrace(0.4349498127928343, 3041935051253253137L, true);
+        return findCameraIndex(cameraFacing) >= 0;
+    }
+
+    /**
+     * The index of the first camera with this facing, or -1 when there is none.
+     */
+    private int findCameraIndex(int cameraFacing) {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         int cameraCount = Camera.getNumberOfCameras();
-        markTrace(0.4349498127928343, 3041935051253253137L, true);
         for (int i = 0; i < cameraCount; i++) {
             Camera.getCameraInfo(i, cameraInfo);
             if (cameraInfo.facing == cameraFacing) {
-                return true;
-            }
-        }
-        markTrace(0.3018848428814962, -8757914358426714395L, true);
-        return false;
-    }
-
-    private int findCameraIndex(int facing) {
-        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
-            Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == facing) {
                 return i;
             }
         }
-        return 0;
+        return -1;
     }
 
     public void openBackCamera() {
