@@ -37,8 +37,8 @@ public class AdDisplayController implements DialogAdHelper {
             handler = new Handler();
             launchAdActivity(activity, adType, dialogData);
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -13,7 +13,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String adIsNullOrError, String adTypeSwitch, String adType, String scene, String adRequest) {
-        ChannelInfo.reportEvent(adIsNullOrError, adTypeSwitch, adType, scene, adRequest, null);
+        ChannelInfo.reportEvent(adIsNullOrError, adTypeSwitch, adType, null, scene, adRequest);
     }
 
     @Override

@@ -60,6 +60,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.initializing = false;
             if (listener != null) {
                 checkpoint();
                 listener.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,6 +93,7 @@ public class AdSdkInitializer {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String failMessage = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + statusCode + " " + message;
+                AdSdkInitializer.this.initializing = false;
                 AdSdkInitializer.notifyTiming(AdSdkInitializer.this, false, System.currentTimeMillis() - initStartTime);
                 if (listener != null) {
                     marker(2020210996, false, -574874792);

@@ -19,12 +19,19 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.mediation.core.sdk.adapter.TTRewardVideoAdapter;
+import app.ad.loader.ReportEventLoaderImpl;
 import app.ads.config.AdSdkInitializer;
+import notch.display.DialogAdHelper;
+import notch.display.NotchHelper;
+import notch.display.RewardVideoManager;
+import sdk.ads.core.data.model.AdReport;
 import notch.display.AdContainer;
 import notch.display.AdListenerHolder;
 import notch.display.VideoAdLoader;
 import notch.display.BannerAdLoader;
 import notch.display.FeedAdView;
+import org.json.JSONObject;
 import sdk.ads.core.data.model.AdRequestInfo;
 import sdk.ads.core.data.model.AdSlot2;
 
@@ -81,5 +88,52 @@ public class AdJobsTest {
         idle();
         assertEquals("[show]", events.toString());
         assertTrue(container.getChildCount() > 0);
+    }
+    /** An ad dialog that can't be shown (a video dialog without its data) tells the caller that asked. */
+    @Test
+    public void dialogThatCannotShowTellsItsCaller() {
+        new AdDisplayController().showDialog(activity, 2, "", new DialogAdHelper.DialogListener() {
+            @Override public void onDialogResult(String gid) { events.add("result"); }
+            @Override public void onDialogClose() { events.add("close"); }
+        });
+        assertEquals("[result]", events.toString());
+    }
+
+    /** The reward is handed on only when the SDK confirms it. */
+    @Test
+    public void rewardArrivesOnlyWhenTheSdkConfirmsIt() {
+        TTRewardVideoAdapter adapter = new TTRewardVideoAdapter(slot(), new AdRequestInfo("946002", "csj", 4), activity);
+        RewardVideoManager.RewardVideoListener listener = new ads.feed.bind.RewardVideoCallback() {
+            @Override public void onRewardVerify() { events.add("reward"); }
+        };
+        AdReport report = AdReport.create(slot(), 4, new AdRequestInfo("946002", "csj", 4));
+        adapter.createInteractionListener(report, new ValueHolder<>(), listener).onRewardArrived(false, 0, null);
+        assertEquals("[]", events.toString());
+        adapter.createInteractionListener(report, new ValueHolder<>(), listener).onRewardArrived(true, 0, null);
+        assertEquals("[reward]", events.toString());
+    }
+
+    /** A reported ad event keeps each field in its place; the shorter form has no ad id. */
+    @Test
+    public void reportedEventKeepsItsFields() throws Exception {
+        NotchHelper.getSettings().setDownloadListener((type, data) -> events.add(data));
+        new ReportEventLoaderImpl().reportEvent("error", "on", "reward", "home", "req-1");
+        JSONObject data = new JSONObject(events.get(0));
+        assertEquals("home", data.getString("scene"));
+        assertEquals("req-1", data.getString("adRequest"));
+        assertTrue(data.isNull("adId"));
+    }
+
+    /** A start that fails (no app id) can be tried again, and each try answers. */
+    @Test
+    public void failedSdkStartCanBeTriedAgain() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        AdSdkInitializer.InitListener listener = new AdSdkInitializer.InitListener() {
+            @Override public void onSuccess() { events.add("ok"); }
+            @Override public void onFailed(int code, String message) { events.add("failed"); }
+        };
+        initializer.initSdk("walk", "", false, listener);
+        initializer.initSdk("walk", "", false, listener);
+        assertEquals("[failed, failed]", events.toString());
     }
 }

@@ -233,7 +233,7 @@ public class TTRewardVideoAdapter extends BaseAdAdapter implements RewardVideoMa
 
             @Override
             public void onRewardArrived(boolean isReward, int rewardType, Bundle bundle) {
-                if (outerListener != null) {
+                if (isReward && outerListener != null) {
                     outerListener.onRewardVerify();
                 }
             }
