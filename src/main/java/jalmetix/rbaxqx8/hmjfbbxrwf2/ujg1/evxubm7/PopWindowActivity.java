@@ -370,7 +370,9 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
 
         if (cacheConfig.hasReward == 1) {
             descView.setDuration(1000);
-            cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
+            if (cacheConfig.rewardCount != null) {
+                cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!DeviceHelper.isNullOrEmpty(cacheConfig.rewardCount)) {
                 String descStr = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;
                 if (descStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

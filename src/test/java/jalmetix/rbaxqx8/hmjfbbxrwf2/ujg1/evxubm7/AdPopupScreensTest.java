@@ -130,6 +130,14 @@ public class AdPopupScreensTest {
     }
 
     @Test
+    public void rewardWithoutItsCountStillShowsThePopUps() {
+        RewardAdInfo info = rewardInfo();
+        info.rewardCount = null;
+        assertEquals("Well done", open(RewardPopActivity.class, info).titleText.getText().toString());
+        assertEquals("Well done", open(PopWindowActivity.class, info).titleText.getText().toString());
+    }
+
+    @Test
     public void screensWithoutTheirDataOrAdClose() {
         assertTrue(open(PackRewardDialog.class, null).isFinishing());
         assertTrue(open(RewardPopActivity.class, null).isFinishing());
