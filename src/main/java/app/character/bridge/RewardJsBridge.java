@@ -249,10 +249,10 @@ public class RewardJsBridge extends JsBridge {
             if (textDialog == null) {
                 resetState();
                 textDialog = new ToastDialog(context);
-                textDialog.setOnDismissListener(dialog -> {
-                    callJsOnTextDialogDismissed(callbackFunName, dialog);
-                });
             }
+            textDialog.setOnDismissListener(dialog -> {
+                callJsOnTextDialogDismissed(callbackFunName, dialog);
+            });
             textDialog.showToast(toastMsg);
         }
     }

@@ -125,4 +125,20 @@ public class GameWebScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.afterDouble()", shadowOf(webView).getLastLoadedUrl());
     }
+    @Test
+    public void doubleRewardEndingWithAMessageCallsBackEachPagesOwnFunction() {
+        GameWebActivity activity = openGamePage();
+        WebView webView = activity.fragment.webView;
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(webView).getJavascriptInterface(MyCommonWebFragment.JS_NAME);
+
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":50,\"doubleCoin\":100}", callback);
+            ActivityController<QfqCorrectDoubleRewardDialog> dialog = Robolectric.buildActivity(
+                    QfqCorrectDoubleRewardDialog.class, shadowOf(activity).getNextStartedActivity()).setup();
+            dialog.get().finishWith("no video");
+            dialog.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(webView).getLastLoadedUrl());
+        }
+    }
 }
