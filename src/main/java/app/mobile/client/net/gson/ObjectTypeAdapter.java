@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 logFlag(659558480, -8405986072317351802L, false, false);
-                double dbNum = in.nextDouble();
+                String numText = in.nextString();
+                double dbNum = Double.parseDouble(numText);
                 if (dbNum > 9.223372036854776E18d) {
                     logFlag(-1875784153, -8403851959034998485L, true, true);
                     return Double.valueOf(dbNum);
@@ -69,7 +71,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                         return Integer.valueOf((int) lngNum);
                     } catch (Exception e) {
                         logEvent("", -174763990, true, "");
-                        return Long.valueOf(lngNum);
+                        // Read from the text: past 2^53 the double has lost the low digits
+                        return Long.valueOf(new BigDecimal(numText).longValue());
                     }
                 }
                 return Double.valueOf(dbNum);
