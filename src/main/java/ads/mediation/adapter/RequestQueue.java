@@ -1,8 +1,8 @@
 package ads.mediation.adapter;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.ads.core.StringDecoder;
 import app.ads.callback.AdResultListener;
@@ -41,7 +41,7 @@ public class RequestQueue<TAd, TListener> {
         public TAd value;
         public long timestamp;
         public boolean loading;
-        public final LinkedList<PendingRequest> waiters = new LinkedList<>();
+        public final ConcurrentLinkedDeque<PendingRequest> waiters = new ConcurrentLinkedDeque<>();
         public Entry(TAd v, long ts) {
             this.value = v;
             this.timestamp = ts;
@@ -125,7 +125,7 @@ public class RequestQueue<TAd, TListener> {
             AdLogger.warnWith(TAG, String.format(StringDecoder.decode(new byte[]{39,0,10,9,14,85,102,88,36,75,102,82,24,74,25,94,20,94,19}, new byte[]{86,105,105,111,108,57,123,107,74,28,36}), this.key, StringDecoder.decode(new byte[]{88,64,108,116,67,81,90,93,22,35,17,65,89,27,14,27,18,5}, new byte[]{54,35,14,17,1,47,56,41,126,91})));
             return;
         }
-        PendingRequest pending = (PendingRequest) entry.waiters.removeFirst();
+        PendingRequest pending = (PendingRequest) entry.waiters.pollFirst();
         if (pending == null) {
             return;
         }
