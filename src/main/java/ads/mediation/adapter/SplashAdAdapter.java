@@ -291,6 +291,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContainer,
         markStage("", false, "");
 
         //添加splash广告到容器
+        if (container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), containerListener);
+            return;
+        }
         container.post(new Runnable() {
             @Override
             public void run() {
