@@ -73,7 +73,7 @@ public class AesCipher {
     }
 
     public static String decrypt(String encrypted, String keyValue, String ivValue) {
-        return decryptWithCharset(encrypted, keyValue, ivValue, StandardCharsets.US_ASCII);
+        return decryptWithCharset(encrypted, keyValue, ivValue, StandardCharsets.UTF_8);
     }
 
     // The encoded input carries the IV in front of the ciphertext; the first IV-sized block is dropped.
