@@ -40,6 +40,8 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
      * video.
      */
     private int adType = 4;// 广告类型
+    /** Set once the dialog is dismissed. */
+    private boolean closed;
 
     /**
      * Back and outside touches are ignored, so the dialog ends only through its buttons or the
@@ -86,7 +88,10 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
                     } else {
                         AdRequester.queue(getActivity(), "magnify_ad_quanping");
                     }
-                    startCountdown();
+                    // A dialog closed before the answer came starts no countdown to confirm it.
+                    if (!closed) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -98,6 +103,12 @@ public class FontConfirmDialog extends ConfirmDialog implements ConfirmDialog.Co
     public void onNegativeClick(View v) {
         cancelCountdown();
         dismiss();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        closed = true;
     }
 
     private void startCountdown() {
