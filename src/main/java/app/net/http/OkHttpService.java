@@ -147,7 +147,7 @@ public class OkHttpService implements RequestClient {
 
                         Response networkResponse = response.networkResponse();
                         if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
+                            ResponseBody responseBody = response.body();
                             body = responseBody != null ? responseBody.string() : null;
                         }
                         final String bodyString = body;
