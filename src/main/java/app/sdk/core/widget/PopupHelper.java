@@ -62,7 +62,7 @@ public class PopupHelper {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
 
-        if (location[0] != 0 && location[1] != 0) {
+        if (location[0] != 0 || location[1] != 0) {
             stubId();
             //获取popUpWindow宽高
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
