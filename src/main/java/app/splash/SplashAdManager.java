@@ -20,9 +20,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import zentarel.txhmggdnc8.vbpehmxyif7.sdk.SdkManager;
-import sdk.ads.open.api.lifecycle.ActivityStack;
 import app.splash2.SplashActivity;
 
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public class SplashAdManager {
         if (!isLogin || !Account.isAvailable())
             return;
 
-        ((LifecycleOwner) ActivityStack.getInstance().getTopActivity()).getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
