@@ -125,7 +125,7 @@ public class ItemView extends LinearLayout {
     public void setExpanded(boolean isExpanded) {
         icon.setVisibility(VISIBLE);
         emptyLabel(true);
-        icon.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        icon.setImageResource(isExpanded ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
         icon.setContentDescription(isExpanded
                 ? StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                 : StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
