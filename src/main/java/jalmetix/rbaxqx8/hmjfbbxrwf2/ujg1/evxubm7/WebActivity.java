@@ -85,6 +85,15 @@ public class WebActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Kept for the restore above: the page config and url it was started with
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyConfig(PageUiConfig config) {
         if (config != null) {
             try {

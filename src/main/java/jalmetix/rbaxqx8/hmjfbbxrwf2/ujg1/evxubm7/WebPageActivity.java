@@ -363,7 +363,7 @@ public class WebPageActivity extends OrientationActivity implements AdHost,Activ
         if (this.pageConfig != null) {
             checkpoint();
             if (this.pageConfig.getButtonInfo() != null) {
-                if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     checkpoint();
                     this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
@@ -409,6 +409,15 @@ public class WebPageActivity extends OrientationActivity implements AdHost,Activ
             return;
         }
         checkpoint();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Kept for readIntentArgs: the page config and url the page was started with
+        if (this.getIntent().getExtras() != null) {
+            outState.putAll(this.getIntent().getExtras());
+        }
+        super.onSaveInstanceState(outState);
     }
 
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
