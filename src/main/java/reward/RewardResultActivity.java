@@ -116,7 +116,7 @@ public class RewardResultActivity extends BaseActivity {
             setTextView(R.id.tv_multi, String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), optNum)).setVisibility(View.VISIBLE);
             llButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(llButton, () -> claimReward(videoReward));
 
