@@ -145,11 +145,8 @@ public class OkHttpService implements RequestClient {
                     } else {
                         message = response.message();
 
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody responseBody = response.body();
-                            body = responseBody != null ? responseBody.string() : null;
-                        }
+                        ResponseBody responseBody = response.body();
+                        body = responseBody != null ? responseBody.string() : null;
                         final String bodyString = body;
 
                         ThreadUtils.runOnMainThread(() -> requestListener.onError(response.code(), message, bodyString));
