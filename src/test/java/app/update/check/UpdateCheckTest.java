@@ -82,10 +82,12 @@ public class UpdateCheckTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** An answer without an apk is "no update": no dialog. */
+    /** An answer without an apk, or an error reply without its ext, is "no update": no dialog. */
     @Test
     public void emptyAnswerShowsNoDialog() {
         serverAnswers("{\"\":{\"\":\"\"}}");
+        check();
+        serverAnswers("{\"\":1}");
         check();
 
         assertNull(ShadowDialog.getLatestDialog());

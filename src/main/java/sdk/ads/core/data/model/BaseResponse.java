@@ -19,13 +19,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject ext_object = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedFloat();
-        ext.systime = ext_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = ext_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = ext_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = ext_object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fixedDouble(1337951805);
-        ext.coin = ext_object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = ext_object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext_object != null) {
+            ext.systime = ext_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = ext_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = ext_object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = ext_object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fixedDouble(1337951805);
+            ext.coin = ext_object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.bonusCash = ext_object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 
