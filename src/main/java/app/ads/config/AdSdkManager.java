@@ -669,6 +669,7 @@ public class AdSdkManager {
 
         @Override
         public void onSuccess() {
+            configLoaded = true;
             postResultAsync(true, 0, null);
         }
 

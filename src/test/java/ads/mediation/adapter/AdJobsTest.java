@@ -22,6 +22,9 @@ import java.util.List;
 import ads.mediation.core.sdk.adapter.TTRewardVideoAdapter;
 import app.ad.loader.ReportEventLoaderImpl;
 import app.ads.config.AdSdkInitializer;
+import app.ads.config.AdSdkManager;
+import notch.display.AdRequestConfig;
+import sdk.ads.core.data.model.AdConfig3;
 import notch.display.DialogAdHelper;
 import notch.display.NotchHelper;
 import notch.display.RewardVideoManager;
@@ -111,6 +114,25 @@ public class AdJobsTest {
         assertEquals("[]", events.toString());
         adapter.createInteractionListener(report, new ValueHolder<>(), listener).onRewardArrived(true, 0, null);
         assertEquals("[reward]", events.toString());
+    }
+
+    /** A platform SDK that starts marks the ad config as loaded. */
+    @Test
+    public void startedPlatformSdkMarksTheConfigLoaded() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        AdConfig3.AdConfigModel config = new AdConfig3().new AdConfigModel();
+        AdConfig3.PlatformBean platform = new AdConfig3.PlatformBean();
+        platform.setChannel("");
+        platform.setId("5001234");
+        config.setPlatform(java.util.Collections.singletonList(platform));
+        manager.adConfig = config;
+        manager.sdkConfig = new AdRequestConfig();
+        manager.adLoader = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        manager.application = RuntimeEnvironment.getApplication();
+        manager.loadAdPlatforms();
+        idle();
+        manager.adConfig = null;
+        assertTrue(manager.isConfigLoaded());
     }
 
     /** A reported ad event keeps each field in its place; the shorter form has no ad id. */
