@@ -204,6 +204,9 @@ public class ModuleManager {
                         if (config.isProtruding()) {
                             hasProtrudingTab = true;
                         }
+                        if (defaultIdx == i) {
+                            selectedIndex = modules.size();
+                        }
                         modules.add(module);
                     }
                 }
