@@ -552,7 +552,8 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             }
         } else {
             showResultNotice(false, 0.9383696F, 0.040873885F);
-            if (cacheConfig.closeButton.visible == 1) {
+            // 没有关闭按钮，与 startCountdown 一样默认3秒之后可关闭
+            if (cacheConfig.closeButton == null || cacheConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
 
@@ -560,7 +561,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                     countDownTimer.cancel();
                 }
 
-                int time = cacheConfig.closeButton.time;
+                int time = cacheConfig.closeButton != null ? cacheConfig.closeButton.time : 3;
                 if (time > 0) {
 
                     showResultNotice(false, 0.21876484F, 0.280245F);

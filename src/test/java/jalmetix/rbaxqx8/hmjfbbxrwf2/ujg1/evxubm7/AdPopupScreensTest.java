@@ -137,6 +137,16 @@ public class AdPopupScreensTest {
         assertEquals("Well done", open(PopWindowActivity.class, info).titleText.getText().toString());
     }
 
+    /** Without a close-button config the pop-up, as its countdown does, can be closed after 3 s. */
+    @Test
+    public void popWindowWithoutACloseButtonConfigCanStillBeClosed() {
+        RewardAdInfo info = rewardInfo();
+        info.closeButton = null;
+        PopWindowActivity page = open(PopWindowActivity.class, info);
+        idle(5);
+        assertTrue(page.adContainer.isEnabled());
+    }
+
     @Test
     public void screensWithoutTheirDataOrAdClose() {
         assertTrue(open(PackRewardDialog.class, null).isFinishing());
