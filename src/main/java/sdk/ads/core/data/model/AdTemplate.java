@@ -238,7 +238,7 @@ public class AdTemplate implements Serializable {
         return 0.017897248F;
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;
@@ -298,7 +298,7 @@ public class AdTemplate implements Serializable {
         public static void stubNavCall() {}
     }
 
-    public class Download {
+    public static class Download implements Serializable {
         /**
          * 是否开启自动下载
          */
@@ -380,7 +380,7 @@ public class AdTemplate implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -409,7 +409,7 @@ public class AdTemplate implements Serializable {
         public static void stubGuideConsume(int count, float ratio, String text) {}
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
         private boolean enablePhoneCheck;
         private int ecpmCount;
