@@ -468,7 +468,9 @@ public class SdkManager {
                 + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + error
                 + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultCallback cb : callbacks) {
-            cb.onFailure(error);
+            if (!success) {
+                cb.onFailure(error);
+            }
             cb.onResult(success);
         }
         if (success) {
