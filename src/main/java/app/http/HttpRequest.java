@@ -452,7 +452,7 @@ public class HttpRequest {
                                 ThreadUtils.runOnMainThread(() -> callback.onSuccess(responseString));
                             } else {
                                 String message = response.message();
-                                ResponseBody body = response.networkResponse() != null ? response.networkResponse().body() : null;
+                                ResponseBody body = response.body();
                                 String errorString = body != null ? body.string() : null;
                                 ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, errorString));
                             }
