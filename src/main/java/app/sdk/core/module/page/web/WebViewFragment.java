@@ -213,6 +213,13 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -301,6 +308,15 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         if (visible && webView != null) {
             webView.onResume();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        // Kept for readArguments: the page config and url the page was started with
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+        super.onSaveInstanceState(outState);
     }
 
     public final void readArguments(@Nullable Bundle savedInstanceState) {
@@ -639,7 +655,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     public final String buildStartUrl() {
         String resUrl = MMKV.defaultMMKV().decodeString(urlKey);
         if (!DeviceHelper.isNullOrEmpty(resUrl)) {
-            return url;
+            return resUrl;
         } else {
             return RemoteConfig.getConfigValue5() +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
