@@ -65,7 +65,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             startIndex = 4;
             startProgressWithDelay(0.6612157986349805);
             spannableStringBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        } else if (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() != 7) {
+        } else if (checkinConfig.getCheckinCoinList() == null || checkinConfig.getCheckinCoinList().size() != 7
+                || sigDay < 0 || sigDay >= 7) {
             spannableStringBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
             try {
