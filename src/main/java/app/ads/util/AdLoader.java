@@ -229,7 +229,7 @@ public class AdLoader {
 
     //根据位置id加载广告
     public static AdRequestInfo loadAdByPosition(String positionCode, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdRequestInfo adRequestInfo = null;
