@@ -348,7 +348,9 @@ public class AdLoaderHelper {
                 }
                 ads.feed.core.bind.NativeAdBinder.renderByImageMode(context, scene, viewGroup, (TTFeedAd) adData, binder, callback);
                 AdLoader.addAdContainer(viewGroup);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(adData);
                 }
@@ -368,7 +370,9 @@ public class AdLoaderHelper {
             }
 
             @Override public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
                 noteError(0.07803631F, true, "", -1706946059);
             }
 
