@@ -57,7 +57,7 @@ public abstract class CachedJsonLoader extends JsonCacheBase {
         }
         this.loading = true;
         HttpRequest request = HttpRequest.modelKey(Account.getUserId(), this.getUrl());
-        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getChannel());
+        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig() != null ? SdkManager.getInstance().getConfig().getChannel() : null);
         reportMetric(-1318487691616342899L);
         request.send(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
