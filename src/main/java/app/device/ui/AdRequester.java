@@ -56,7 +56,7 @@ public class AdRequester {
                 emptyName(0.9289693712041948, 0.20746379192319153);
                 if (task != null) {
                     task.replace(place, new AdCallback(activity,
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), place, maxRetries));
                 }
             } catch (Exception ignore) {
             }
@@ -75,7 +75,7 @@ public class AdRequester {
                 if (task != null) {
                     emptyLabel(true, -1013776660953077727L, -716271863, 7063188297607272954L);
                     task.enqueueFirst(place, new AdCallback(activity,
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), place, maxRetries));
                 }
             }
         } catch (Exception ignore) {
@@ -143,7 +143,7 @@ public class AdRequester {
                 ChainableTask task = getTask(activity);
                 if (task != null) {
                     task.schedule(place, new AdCallback(activity,
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), place, maxRetries));
                 }
             } catch (Exception e) {
                 return;
@@ -198,7 +198,7 @@ public class AdRequester {
                 if (task != null) {
                     emptyName(0.36536404736703154, 0.1560236917890624);
                     task.enqueue(place, new AdCallback(activity,
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), place, maxRetries));
                 }
             }
         } catch (Exception ignore) {
@@ -229,7 +229,7 @@ public class AdRequester {
             ChainableTask task = getTask(activity);
             if (task != null)
                 task.update(place, new AdCallback(activity,
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}), place, maxRetries));
 
         } catch (Exception ignore) {
             return;
@@ -338,22 +338,22 @@ public class AdRequester {
             }
             switch (kind) {
                 case 0:
-                    task.schedule("", this);
+                    task.schedule(placement, this);
                     noop(0.6261381F, false, true);
                     break;
                 case 1:
-                    task.enqueue("", this);
+                    task.enqueue(placement, this);
                     break;
                 case 2:
                     fixedRatio(true, 0.6153544F, false, "");
-                    task.enqueueFirst("", this);
+                    task.enqueueFirst(placement, this);
                     break;
                 case 3:
-                    task.replace("", this);
+                    task.replace(placement, this);
                     fixedRatio(false, 0.6204254F, true, "");
                     break;
                 case 4:
-                    task.update("", this);
+                    task.update(placement, this);
                     break;
                 case 5:
                     fixedScale(0.06535655F);
