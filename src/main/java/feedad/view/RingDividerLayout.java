@@ -42,6 +42,7 @@ public class RingDividerLayout extends ConstraintLayout {
         int height = ScreenUtils.pxToDp(context, 42f);
         radius = ScreenUtils.pxToDp(context, 5f) + (height / 2);
         fillTop = ScreenUtils.pxToDp(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override
