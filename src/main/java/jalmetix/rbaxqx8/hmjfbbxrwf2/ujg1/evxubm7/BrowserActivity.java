@@ -254,6 +254,15 @@ public class BrowserActivity extends OrientationActivity implements AdHost, Acti
             setContentView(R.layout.qfq_activity_broswer_x5);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Kept for readArguments: the page config and url the page was started with
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+        super.onSaveInstanceState(outState);
+    }
+
     public final void readArguments(@Nullable Bundle bundle) {
         String configJson;
         if (bundle != null) {
@@ -443,7 +452,7 @@ public class BrowserActivity extends OrientationActivity implements AdHost, Acti
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig == null || pageConfig.getButtonInfo() == null)
             return super.onKeyDown(keyCode, event);
-        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             webView.loadUrl(decode(new byte[]{}, new byte[]{}));
             return true;
         }
