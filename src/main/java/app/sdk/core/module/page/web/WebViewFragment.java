@@ -310,15 +310,6 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         }
     }
 
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        // Kept for readArguments: the page config and url the page was started with
-        if (getArguments() != null) {
-            outState.putAll(getArguments());
-        }
-        super.onSaveInstanceState(outState);
-    }
-
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String configJson;
