@@ -102,6 +102,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
     public void onDestroy() {
         isActive = false;
         stopLoadingAnimation();
+        SdkManager.getInstance().callbacks.remove(loginStateListener);
         super.onDestroy();
     }
 
@@ -348,7 +349,6 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
             QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),  StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
-        SdkManager.getInstance().setState((byte) 2);
         String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
             SdkManager.getInstance().onSdkTaskFailed(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -367,6 +367,7 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
             QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),  StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
+        SdkManager.getInstance().setState((byte) 2);
         // 清除动画，隐藏登录按钮
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
@@ -542,7 +543,8 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
                 if (instance.isErrorState()) {
                     showFinishedState();
                 } else if (!animationCancelled && !loadSucceeded){// 登录失败
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig current = SplashAdManager.getInstance().getConfig();
+                    if (current != null && retryCount < current.getAutoRetryTimes()) {
                         retryCount++; // 重试次数
                         // 开始自动重试
                         startLoading(true);
@@ -597,7 +599,8 @@ public abstract class SplashActivity extends androidx.fragment.app.FragmentActiv
         if (loadingAnimator != null && loadingAnimator.isRunning()) {
             loadingAnimator.cancel();
         }
-        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String loadSplashErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
             loadSplashErrorTips = getDefaultErrorTips();
         }
