@@ -310,6 +310,7 @@ public class HttpRequest {
         for (String segment : pathSegments) {
             builder.addPathSegment(segment);
         }
+        builder.encodedQuery(httpUrl.encodedQuery());
 
         Iterator<String> keys = params.keys();
         while (keys.hasNext()) {

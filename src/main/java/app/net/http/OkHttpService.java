@@ -201,6 +201,7 @@ public class OkHttpService implements RequestClient {
             for (String pathSegment : pathSegments) {
                 urlBuilder.addPathSegment(pathSegment);
             }
+            urlBuilder.encodedQuery(httpUrl.encodedQuery());
             //查询参数
             for (Iterator<String> iterator = jsonObject.keys(); iterator.hasNext(); ) {
                 String next = iterator.next();
