@@ -188,6 +188,18 @@ public class PermissionHelper {
     }
 
     private static void request(Activity activity, List<String> permissions, RequestResult result) {
+        if (permissions.contains(Manifest.permission.WRITE_SETTINGS)) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
+            ActivityResultHelper.startActivityForResult(activity, intent, (resultCode, data) -> {
+                List<String> granted = new ArrayList<>();
+                List<String> denied = new ArrayList<>();
+                for (String permission : permissions) {
+                    (hasPermission(activity, permission) ? granted : denied).add(permission);
+                }
+                result.onResult(granted, denied, false);
+            });
+            return;
+        }
         FragmentManager fm = activity.getFragmentManager();
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = permissions.toArray(new String[0]);

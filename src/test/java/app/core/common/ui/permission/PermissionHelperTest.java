@@ -76,6 +76,26 @@ public class PermissionHelperTest {
         assertEquals("granted", results.get(2));
     }
 
+    /** Asked through the builder, the system-settings permission also takes the settings page. */
+    @Test
+    public void builderTakesWriteSettingsThroughSettingsPage() {
+        allowWriteSettings(false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> got = new ArrayList<>();
+
+        PermissionHelper helper = PermissionHelper.with(activity);
+        helper.addPermission(Manifest.permission.WRITE_SETTINGS);
+        helper.setCallback((granted, all) -> got.add(all));
+        ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, opened.intent.getAction());
+        allowWriteSettings(true);
+        activity.getFragmentManager().findFragmentByTag(ActivityResultHelper.fragmentTag)
+                .onActivityResult(opened.requestCode, Activity.RESULT_CANCELED, null);
+
+        assertEquals(1, got.size());
+        assertTrue((Boolean) got.get(0));
+    }
+
     /** A refused runtime permission reaches the callback as not all granted, without it. */
     @Test
     public void refusedRuntimePermissionReportsNotGranted() {
