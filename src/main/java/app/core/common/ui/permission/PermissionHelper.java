@@ -82,17 +82,6 @@ public class PermissionHelper {
             callback.onGranted();
             return;
         }
-        if (permissions.contains(Manifest.permission.WRITE_SETTINGS)) {
-            Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-            ActivityResultHelper.startActivityForResult(activity, intent, (resultCode, data) -> {
-                if (areAllGranted(activity, permissions)) {
-                    callback.onGranted();
-                } else {
-                    callback.onDenied();
-                }
-            });
-            return;
-        }
         request(activity, permissions, (granted, denied, never) -> {
             if (denied.isEmpty()) {
                 callback.onGranted();
